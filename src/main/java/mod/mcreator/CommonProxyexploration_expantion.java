@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxyexploration_expantion {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+}

@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraft.world.gen.structure.template.Template;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bigenderspikes extends exploration_expantion.ModElement {
+
+	@GameRegistry.ObjectHolder("exploration_expantion:bigenderspikes")
+	public static final BiomeGenCustom biome = null;
+
+	public mcreator_bigenderspikes(exploration_expantion instance) {
+		super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("bigenderspikes").func_185395_b(0.0F).func_185398_c(0.1F).func_185400_d(0.0F).func_185410_a(0.5F));
+			this.setRegistryName("bigenderspikes");
+			field_76752_A = Blocks.field_150377_bs.func_176223_P();
+			field_76753_B = Blocks.field_150377_bs.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 1;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+					this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return new CustomTree();
+		}
+
+	}
+
+	static class CustomTree extends WorldGenAbstractTree {
+
+		CustomTree() {
+			super(false);
+		}
+
+		@Override
+		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+
+			if (world.field_72995_K)
+				return false;
+
+			// Read template
+			final Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
+					new ResourceLocation("exploration_expantion", "spike_end_big"));
+			if (template == null)
+				return false;
+
+			// Check location
+			Block ground;
+			Block ground2;
+
+			ground = world.func_180495_p(pos).func_177230_c();
+			ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			if (!(ground == Blocks.field_150377_bs.func_176223_P().func_177230_c()
+					|| ground == Blocks.field_150377_bs.func_176223_P().func_177230_c()
+					|| ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c()
+					|| ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c())) {
+				return false;
+			}
+
+			// Rotation
+			Rotation rotation = Rotation.NONE;
+			final int rot = par2Random.nextInt(3);
+			if (rot == 0)
+				rotation = Rotation.NONE;
+			else if (rot == 1)
+				rotation = Rotation.CLOCKWISE_90;
+			else if (rot == 2)
+				rotation = Rotation.CLOCKWISE_180;
+			else if (rot == 3)
+				rotation = Rotation.COUNTERCLOCKWISE_90;
+
+			// Mirror
+			Mirror mirror = Mirror.NONE;
+			final int mir = par2Random.nextInt(2);
+			if (mir == 0)
+				mirror = Mirror.NONE;
+			else if (mir == 1)
+				mirror = Mirror.LEFT_RIGHT;
+			else if (mir == 2)
+				mirror = Mirror.FRONT_BACK;
+
+			// Center the template horizontally on pos
+			final BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+					template.func_186259_a().func_177952_p() / -2);
+
+			// Send a block update at the placement position
+			IBlockState iblockstate = world.func_180495_p(placeTo);
+			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+
+			template.func_186260_a(world, placeTo,
+					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
+
+			return true;
+
+		}
+
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
+		}
+
+		public void func_180711_a(World worldIn, Random random, BlockPos pos) {
+		}
+
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+		}
+
+		public boolean isReplaceable(World world, BlockPos pos) {
+			return true;
+		}
+
+	}
+
+}

@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_deepforrest extends exploration_expantion.ModElement {
+	@GameRegistry.ObjectHolder("exploration_expantion:deepforrest")
+	public static final BiomeGenCustom biome = null;
+	public mcreator_deepforrest(exploration_expantion instance) {
+		super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 4));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("deepforrest").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-16742145).func_185400_d(0.0f).func_185410_a(0.45f));
+			setRegistryName("deepforrest");
+			this.field_76752_A=Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B=Blocks.field_150346_d.func_176223_P();
+			field_76760_I.field_76808_K=false;
+			field_76760_I.field_76832_z=25;
+			field_76760_I.field_76802_A=10;
+			field_76760_I.field_76803_B=10;
+			field_76760_I.field_76804_C=0;
+			field_76760_I.field_76798_D=0;
+			field_76760_I.field_76807_J=0;
+			field_76760_I.field_76799_E=0;
+			field_76760_I.field_76800_F=0;
+			field_76760_I.field_76805_H=0;
+			field_76760_I.field_76801_G=0;
+			field_76761_J.clear();
+			field_76762_K.clear();
+			field_76755_L.clear();
+			field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownCreeper.EntityovergrownCreeper.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownzombie.Entityovergrownzombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownspider.Entityovergrownspider.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownskeleton.Entityovergrownskeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_venusflytrap.Entityvenusflytrap.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_naturecavecrab.Entitynaturecavecrab.class, 40, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -13125861;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -13125861;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -10980402;
+		}
+
+		@Override
+		public net.minecraft.world.gen.feature.WorldGenAbstractTree func_150567_a(Random rand) {
+			return field_76758_O;
+		}
+	}
+}

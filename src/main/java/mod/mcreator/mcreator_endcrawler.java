@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_endcrawler extends exploration_expantion.ModElement {
+    public static final int ENTITYID = 23;
+    public static final int ENTITYID_RANGED = 24;
+
+    public mcreator_endcrawler(exploration_expantion instance) {
+        super(instance);
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityendcrawler.class)
+                .id(new ResourceLocation("exploration_expantion", "endcrawler"), ENTITYID).name("endcrawler")
+                .tracker(64, 1, true).egg(-13434829, -6750055).build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        Biome[] spawnBiomes = {mcreator_theEnd.biome};
+        EntityRegistry.addSpawn(Entityendcrawler.class, 5, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+
+    @SuppressWarnings("unchecked")
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(Entityendcrawler.class, renderManager -> {
+            return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("exploration_expantion:textures/ender scorpion.png");
+                }
+            };
+        });
+    }
+
+    public static class Entityendcrawler extends EntitySpider {
+        public Entityendcrawler(World world) {
+            super(world);
+            func_70105_a((float) 1.4, (float) 0.9);
+
+            field_70728_aV = 5;
+            this.field_70178_ae = false;
+
+            func_94061_f(false);
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70715_bh.func_75776_a(4,
+                    new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        protected Item func_146068_u() {
+            return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+        }
+
+        public SoundEvent func_184639_G() {
+            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.ambient"));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.hurt"));
+        }
+
+        public SoundEvent func_184615_bR() {
+            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.death"));
+        }
+
+        protected float func_70599_aP() {
+            return (float) 1;
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_enderGhoul extends exploration_expantion.ModElement {
+	public static final int ENTITYID = 53;
+	public static final int ENTITYID_RANGED = 54;
+
+	public mcreator_enderGhoul(exploration_expantion instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityenderGhoul.class)
+				.id(new ResourceLocation("exploration_expantion", "enderghoul"), ENTITYID).name("enderghoul")
+				.tracker(64, 1, true).egg(-13434829, -3407668).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
+		Iterator<Biome> iterator = reg.iterator();
+		ArrayList<Biome> type = new ArrayList<>();
+		while (iterator.hasNext()) {
+			type.add(iterator.next());
+		}
+		return type.toArray(new Biome[type.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityenderGhoul.class, renderManager -> new RenderLiving(renderManager, new Modelendergoul(), 0.5f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("exploration_expantion:textures/enderspider.png");
+			}
+		});
+	}
+
+	public static class EntityenderGhoul extends EntityMob {
+		public EntityenderGhoul(World world) {
+			super(world);
+			func_70105_a(1f, 2.7f);
+			field_70728_aV = 30;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayerMP.class, 80F));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+        @Override
+        protected boolean func_70692_ba() {
+            return false;
+        }
+		
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				mcreator_enderghoulattack.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer sourceentity) {
+			super.func_70100_b_(sourceentity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntityPlayer entity = sourceentity;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_kiwfp.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+	
+		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer
+				(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS));
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+	public static class Modelendergoul extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer dhjkftbuyik;
+		private final ModelRenderer sejkfyby;
+		private final ModelRenderer leg12;
+		private final ModelRenderer fyjsgbvfy;
+		private final ModelRenderer gvkjhdtgb;
+		private final ModelRenderer dfkjhngsyktf;
+		private final ModelRenderer hgvbdsy;
+		private final ModelRenderer grdvgb;
+		private final ModelRenderer gadfgdfgcv;
+		private final ModelRenderer vmkuygrf;
+		private final ModelRenderer head;
+		private final ModelRenderer beak;
+
+		public Modelendergoul() {
+			field_78090_t = 128;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 16.0F, 0.0F);
+			setRotationAngle(body, -0.9599F, 0.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 28, 0, -3.0F, -12.0F, -25.0F, 6, 4, 24, 2.0F, false));
+
+			dhjkftbuyik = new ModelRenderer(this);
+			dhjkftbuyik.func_78793_a(-4.0F, 3.0F, 0.0F);
+			setRotationAngle(dhjkftbuyik, -0.2618F, 0.0F, 0.1745F);
+			dhjkftbuyik.field_78804_l.add(new ModelBox(dhjkftbuyik, 12, 0, -2.0304F, 2.6645F, -1.0899F, 3, 5, 3, 3.0F, false));
+
+			sejkfyby = new ModelRenderer(this);
+			sejkfyby.func_78793_a(0.0F, 21.0F, 2.0F);
+			setRotationAngle(sejkfyby, 0.1745F, 0.0F, -0.1745F);
+			dhjkftbuyik.func_78792_a(sejkfyby);
+			sejkfyby.field_78804_l.add(new ModelBox(sejkfyby, 4, 0, -0.0021F, -10.0041F, 0.9095F, 2, 5, 2, 2.0F, false));
+
+			leg12 = new ModelRenderer(this);
+			leg12.func_78793_a(2.0F, 0.0F, 0.0F);
+			setRotationAngle(leg12, 0.1745F, 0.0F, -0.1745F);
+			sejkfyby.func_78792_a(leg12);
+			leg12.field_78804_l.add(new ModelBox(leg12, 0, 14, -1.5317F, -3.6781F, 2.3513F, 1, 5, 1, 1.0F, false));
+
+			fyjsgbvfy = new ModelRenderer(this);
+			fyjsgbvfy.func_78793_a(5.0F, 3.0F, 1.0F);
+			setRotationAngle(fyjsgbvfy, -0.1745F, 0.0F, -0.1745F);
+			fyjsgbvfy.field_78804_l.add(new ModelBox(fyjsgbvfy, 12, 0, -2.2474F, 2.0637F, -1.1885F, 3, 5, 3, 3.0F, false));
+
+			gvkjhdtgb = new ModelRenderer(this);
+			gvkjhdtgb.func_78793_a(-1.0F, 21.0F, 0.0F);
+			setRotationAngle(gvkjhdtgb, 0.0873F, 0.0F, 0.1745F);
+			fyjsgbvfy.func_78792_a(gvkjhdtgb);
+			gvkjhdtgb.field_78804_l.add(new ModelBox(gvkjhdtgb, 4, 0, -2.412F, -9.7819F, 0.4643F, 2, 5, 2, 2.0F, false));
+
+			dfkjhngsyktf = new ModelRenderer(this);
+			dfkjhngsyktf.func_78793_a(-6.0F, 0.0F, 1.0F);
+			setRotationAngle(dfkjhngsyktf, 0.1745F, 0.0F, 0.1745F);
+			gvkjhdtgb.func_78792_a(dfkjhngsyktf);
+			dfkjhngsyktf.field_78804_l.add(new ModelBox(dfkjhngsyktf, 10, 21, 3.3069F, -3.864F, 0.0041F, 1, 5, 1, 1.0F, false));
+
+			hgvbdsy = new ModelRenderer(this);
+			hgvbdsy.func_78793_a(6.0F, -1.0F, -4.0F);
+			setRotationAngle(hgvbdsy, -0.2618F, 0.0F, 0.0F);
+			hgvbdsy.field_78804_l.add(new ModelBox(hgvbdsy, 0, 27, -2.0F, -1.0F, -8.0F, 2, 2, 6, 2.0F, false));
+
+			grdvgb = new ModelRenderer(this);
+			grdvgb.func_78793_a(-3.0F, 12.0F, -4.0F);
+			setRotationAngle(grdvgb, 0.2618F, 0.0F, 0.0F);
+			hgvbdsy.func_78792_a(grdvgb);
+			grdvgb.field_78804_l.add(new ModelBox(grdvgb, 0, 22, 1.5F, -13.5F, -9.5F, 1, 1, 6, 1.0F, false));
+
+			gadfgdfgcv = new ModelRenderer(this);
+			gadfgdfgcv.func_78793_a(-5.0F, -1.0F, -3.0F);
+			setRotationAngle(gadfgdfgcv, -0.2618F, 0.0F, 0.0F);
+			gadfgdfgcv.field_78804_l.add(new ModelBox(gadfgdfgcv, 0, 27, -1.0F, -1.0F, -9.0F, 2, 2, 6, 2.0F, false));
+
+			vmkuygrf = new ModelRenderer(this);
+			vmkuygrf.func_78793_a(8.0F, 12.0F, -5.0F);
+			setRotationAngle(vmkuygrf, 0.2618F, 0.0F, 0.0F);
+			gadfgdfgcv.func_78792_a(vmkuygrf);
+			vmkuygrf.field_78804_l.add(new ModelBox(vmkuygrf, 0, 12, -8.5F, -13.5F, -9.5F, 1, 1, 6, 1.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -12.0F, -10.0F);
+			setRotationAngle(head, -0.0873F, 0.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 56, -2.5F, -6.9658F, -3.2844F, 5, 3, 5, 3.0F, false));
+
+			beak = new ModelRenderer(this);
+			beak.func_78793_a(0.0F, 19.0F, 5.0F);
+			setRotationAngle(beak, 0.0873F, 0.0F, 0.0F);
+			head.func_78792_a(beak);
+			beak.field_78804_l.add(new ModelBox(beak, 0, 47, -2.5F, -21.0F, -6.0F, 5, 5, 4, 3.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+			dhjkftbuyik.func_78785_a(f5);
+			fyjsgbvfy.func_78785_a(f5);
+			hgvbdsy.func_78785_a(f5);
+			gadfgdfgcv.func_78785_a(f5);
+			head.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+
+			// Kopf drehen
+			head.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			head.field_78795_f = headPitch / (float) (180F / Math.PI);
+
+			// Gliedmaßen schwingen
+			fyjsgbvfy.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			dhjkftbuyik.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			hgvbdsy.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			gadfgdfgcv.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_enderwater extends exploration_expantion.ModElement{
+
+	@GameRegistry.ObjectHolder("exploration_expantion:enderwater")
+	public static final Block block = null;
+
+@GameRegistry.ObjectHolder("exploration_expantion:enderwater")
+	public static final Item item = null;
+
+private Fluid fluid = new Fluid("enderwater", new ResourceLocation("exploration_expantion:blocks/enderwater"), new ResourceLocation("exploration_expantion:blocks/enderwaterflow")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+
+	public mcreator_enderwater(exploration_expantion instance) {
+super(instance);
+FluidRegistry.registerFluid(fluid);instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+				@Override
+				public void func_180634_a(World world,  BlockPos pos,  IBlockState iblockstate, Entity entity) {
+					super.func_180634_a(world, pos, iblockstate, entity);
+					int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+										BlockFluidClassic ds = this;
+								{
+HashMap<String, Object> $_dependencies = new HashMap<>();
+$_dependencies.put("entity", entity);
+mcreator_endereffect.executeProcedure($_dependencies);
+}
+					}
+		}.setRegistryName("enderwater").func_149663_c("enderwater"));
+instance.items.add(() -> new ItemBlock(block).setRegistryName("enderwater"));}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.addBucketForFluid(fluid);
+}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("exploration_expantion:enderwater", "enderwater");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("exploration_expantion:enderwater", "enderwater");
+			}
+		});	}
+
+
+	}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_explants extends exploration_expantion.ModElement {
+    public mcreator_explants(exploration_expantion instance) {
+        super(instance);
+    }
+
+	public static CreativeTabs tab = new CreativeTabs("tabexplants") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_enderFlower.block, (int)(1));
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_jungleCavesa extends exploration_expantion.ModElement {
+	@GameRegistry.ObjectHolder("exploration_expantion:junglecavesa")
+	public static final BiomeGenCustom biome = null;
+
+	public mcreator_jungleCavesa(exploration_expantion instance) {
+		super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new BiomeProperties("junglecavesa").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-13382401).func_185400_d(0f)
+					.func_185410_a(0.5f));
+			setRegistryName("junglecavesa");
+			field_76752_A = Blocks.field_150341_Y.func_176223_P();
+			field_76753_B = Blocks.field_150341_Y.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = (0);
+			this.field_76760_I.field_76802_A = (0);
+			this.field_76760_I.field_76803_B = (0);
+			this.field_76760_I.field_76804_C = (0);
+			this.field_76760_I.field_76798_D = (0);
+			this.field_76760_I.field_76807_J = (0);
+			this.field_76760_I.field_76799_E = (0);
+			this.field_76760_I.field_76800_F = (0);
+			this.field_76760_I.field_76805_H = (0);
+			this.field_76760_I.field_76801_G = (0);
+			field_76761_J.clear();
+			field_76762_K.clear();
+			field_76755_L.clear();
+			field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownCreeper.EntityovergrownCreeper.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownzombie.Entityovergrownzombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownspider.Entityovergrownspider.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownskeleton.Entityovergrownskeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_natureslime.Entitynatureslime.class, 40, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -11228884;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -11228884;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -13369600;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}

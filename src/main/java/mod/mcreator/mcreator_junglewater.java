@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_junglewater extends exploration_expantion.ModElement {
+	@GameRegistry.ObjectHolder("exploration_expantion:junglewater")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("exploration_expantion:junglewater")
+	public static final Item item = null;
+	private Fluid fluid = new Fluid("junglewater", new ResourceLocation("exploration_expantion:blocks/jungle water"),
+			new ResourceLocation("exploration_expantion:blocks/jungle water flow")).setLuminosity(0).setDensity(300)
+					.setViscosity(1000).setGaseous(false);
+	public mcreator_junglewater(exploration_expantion instance) {
+		super(instance);
+		FluidRegistry.registerFluid(fluid);
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		}.func_149663_c("junglewater").setRegistryName("junglewater"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("junglewater"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.addBucketForFluid(fluid);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("exploration_expantion:junglewater", "junglewater");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("exploration_expantion:junglewater", "junglewater");
+			}
+		});
+	}
+}

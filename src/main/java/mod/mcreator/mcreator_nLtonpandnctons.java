@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nLtonpandnctons extends exploration_expantion.ModElement {
+    public mcreator_nLtonpandnctons(exploration_expantion instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(mcreator_newcobblestone.block, 1),
+                new ItemStack(mcreator_newstone.block, 1), 1f);
+
+    }
+}

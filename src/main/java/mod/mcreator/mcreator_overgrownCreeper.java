@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_overgrownCreeper extends exploration_expantion.ModElement {
+	public static final int ENTITYID = 11;
+	public static final int ENTITYID_RANGED = 12;
+
+	public mcreator_overgrownCreeper(exploration_expantion instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityovergrownCreeper.class)
+				.id(new ResourceLocation("exploration_expantion", "overgrowncreeper"), ENTITYID).name("overgrowncreeper")
+				.tracker(64, 1, true).egg(-16764160, -13395712).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),};
+
+		EntityRegistry.addSpawn(EntityovergrownCreeper.class, 9, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityovergrownCreeper.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("exploration_expantion:textures/green creeper.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityovergrownCreeper extends EntityCreeper {
+		public EntityovergrownCreeper(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.7f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+	}
+}

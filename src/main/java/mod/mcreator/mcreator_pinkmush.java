@@ -1,0 +1,76 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pinkmush extends exploration_expantion.ModElement {
+	@GameRegistry.ObjectHolder("exploration_expantion:pinkmush")
+	public static final Block block = null;
+	public mcreator_pinkmush(exploration_expantion instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("exploration_expantion:pinkmush", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			setRegistryName("pinkmush");
+			func_149663_c("pinkmush");
+			func_149672_a(net.minecraft.block.SoundType.field_185854_g);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(0.2f);
+			func_149752_b(2f);
+			func_149715_a(0.0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_expantionBlocks.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+		@Override
+		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
+			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+		}
+		@Override
+		public boolean removedByPlayer(IBlockState blockstate, World world, BlockPos pos, EntityPlayer entity,
+				boolean willHarvest) {
+			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Block block = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_psp.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sandcreeper extends exploration_expantion.ModElement {
+  public static final int ENTITYID = 9;
+  public static final int ENTITYID_RANGED = 10;
+
+  public mcreator_sandcreeper(exploration_expantion instance) {
+    super(instance);
+    instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitysandcreeper.class)
+        .id(new ResourceLocation("exploration_expantion", "sandcreeper"), ENTITYID).name("sandcreeper")
+        .tracker(64, 1, true).egg(-3355648, -103).build());
+  }
+
+  public static class Entitysandcreeper extends EntityCreeper {
+    public Entitysandcreeper(World world) {
+      super(world);
+      func_70105_a(0.6f, 1.7f);
+      field_70728_aV = 5;
+      field_70178_ae = false;
+      this.func_94061_f(false);
+      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+      this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+      this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+      this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+    }
+
+    public EnumCreatureAttribute func_70668_bt() {
+      return EnumCreatureAttribute.UNDEFINED;
+    }
+
+    protected Item func_146068_u() {
+      return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+    }
+
+    public SoundEvent func_184639_G() {
+      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperambient"));
+    }
+
+    public SoundEvent func_184601_bQ(DamageSource ds) {
+      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperhurt"));
+    }
+
+    public SoundEvent func_184615_bR() {
+      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperdeath"));
+    }
+
+    protected float func_70599_aP() {
+      return 1.0F;
+    }
+  }
+
+  @Override
+  public void init(FMLInitializationEvent event) {
+    Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+    EntityRegistry.addSpawn(Entitysandcreeper.class, 14, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
+  }
+
+  @Override
+  @SideOnly(Side.CLIENT)
+  public void preInit(FMLPreInitializationEvent event) {
+    RenderingRegistry.registerEntityRenderingHandler(Entitysandcreeper.class, renderManager -> {
+      return new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
+        protected ResourceLocation func_110775_a(Entity entity) {
+          return new ResourceLocation("exploration_expantion:textures/sand_creeper.png");
+        }
+      };
+    });
+  }
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sltsp extends exploration_expantion.ModElement {
+
+	public mcreator_sltsp(exploration_expantion instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		 
+GameRegistry.addSmelting(new ItemStack(mcreator_newBirchLog.block, (int)(1)), new ItemStack(Items.field_151044_h, (int)(1), 1), (float)1);
+		}
+
+	
+
+}
