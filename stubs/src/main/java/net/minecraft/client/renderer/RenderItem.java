@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.client.renderer;
+
+
+public class RenderItem {
+	public RenderItem() {
+	}
+}

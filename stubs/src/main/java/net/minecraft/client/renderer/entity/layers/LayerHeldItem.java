@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	public LayerHeldItem() {
+	}
+	public LayerHeldItem(RenderLivingBase<?> p0) {
+	}
+}

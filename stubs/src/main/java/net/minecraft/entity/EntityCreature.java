@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature() {
+	}
+	public EntityCreature(World p0) {
+	}
+}

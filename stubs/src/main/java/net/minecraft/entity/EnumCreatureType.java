@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity;
+
+
+public enum EnumCreatureType {
+	AMBIENT, MONSTER;
+}

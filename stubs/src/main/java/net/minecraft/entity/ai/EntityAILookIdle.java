@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle() {
+	}
+	public EntityAILookIdle(EntityLiving p0) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity.monster;
+
+
+public class EntityEndermite extends EntityMob {
+	public EntityEndermite() {
+	}
+}

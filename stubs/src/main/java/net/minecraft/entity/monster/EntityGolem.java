@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+
+public abstract class EntityGolem extends EntityCreature {
+	public EntityGolem() {
+	}
+}

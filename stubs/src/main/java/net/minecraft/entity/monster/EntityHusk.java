@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityHusk extends EntityZombie {
+	public EntityHusk() {
+	}
+	public EntityHusk(World p0) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityPolarBear extends EntityAnimal {
+	public EntityPolarBear() {
+	}
+}

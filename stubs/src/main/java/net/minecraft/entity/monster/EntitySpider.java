@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+	public EntitySpider() {
+	}
+	public EntitySpider(World p0) {
+	}
+}

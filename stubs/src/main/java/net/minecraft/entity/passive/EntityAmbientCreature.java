@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+
+public abstract class EntityAmbientCreature extends EntityLiving {
+	public EntityAmbientCreature() {
+	}
+}

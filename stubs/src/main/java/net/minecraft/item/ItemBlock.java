@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 / Forge: not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+
+	/** An ItemBlock shows its block's tab. */
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+}
