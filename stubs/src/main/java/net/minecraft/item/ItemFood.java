@@ -1,21 +1,49 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+/** Food: eating it feeds the player and, on the server, may apply its potion effect. */
 public class ItemFood extends Item {
-	public ItemFood() {
+	private final int field_77853_b;
+	private final float field_77854_c;
+	private final boolean field_77856_bY;
+	private boolean field_77852_bZ;
+	private PotionEffect field_77851_ca;
+	private float field_77858_cd;
+
+	public ItemFood(int heal, float saturation, boolean wolfFood) {
+		this.field_77853_b = heal;
+		this.field_77854_c = saturation;
+		this.field_77856_bY = wolfFood;
 	}
-	public ItemFood(int p0, float p1, boolean p2) {
+
+	public ItemFood func_185070_a(PotionEffect effect, float probability) {
+		this.field_77851_ca = effect;
+		this.field_77858_cd = probability;
+		return this;
 	}
-	public ItemFood func_185070_a(PotionEffect p0, float p1) {
-		return null;
-	}
+
 	public ItemFood func_77848_i() {
-		return null;
+		this.field_77852_bZ = true;
+		return this;
 	}
-	protected void func_77849_c(ItemStack p0, World p1, EntityPlayer p2) {
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
+			player.func_71024_bL().func_75122_a(field_77853_b, field_77854_c);
+			func_77849_c(stack, world, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+		if (!world.field_72995_K && field_77851_ca != null && world.field_73012_v.nextFloat() < field_77858_cd)
+			player.func_70690_d(new PotionEffect(field_77851_ca.func_188419_a(), field_77851_ca.func_76459_b(), field_77851_ca.func_76458_c()));
 	}
 }

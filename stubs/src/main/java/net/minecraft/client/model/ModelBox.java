@@ -1,10 +1,16 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.client.model;
 
-
+/** A textured cuboid of a ModelRenderer: its two corners. */
 public class ModelBox {
-	public ModelBox() {
-	}
-	public ModelBox(ModelRenderer p0, int p1, int p2, float p3, float p4, float p5, int p6, int p7, int p8, float p9, boolean p10) {
+	public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
+
+	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		field_78252_a = x;
+		field_78250_b = y;
+		field_78251_c = z;
+		field_78248_d = x + dx;
+		field_78249_e = y + dy;
+		field_78246_f = z + dz;
 	}
 }

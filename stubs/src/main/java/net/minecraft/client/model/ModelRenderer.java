@@ -1,21 +1,31 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.client.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/** A model part: its boxes, rotation point and angles, and children. Drawing is a no-op. */
 public class ModelRenderer {
-	public ModelRenderer() {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public List<ModelRenderer> field_78805_m;
+
+	public ModelRenderer(ModelBase model) {
 	}
-	public ModelRenderer(ModelBase p0) {
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
 	}
-	public float field_78795_f;
-	public float field_78796_g;
-	public List<ModelBox> field_78804_l;
-	public float field_78808_h;
-	public void func_78785_a(float p0) {
+
+	public void func_78792_a(ModelRenderer child) {
+		if (field_78805_m == null)
+			field_78805_m = new ArrayList<>();
+		field_78805_m.add(child);
 	}
-	public void func_78792_a(ModelRenderer p0) {
-	}
-	public void func_78793_a(float p0, float p1, float p2) {
+
+	public void func_78785_a(float scale) {
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.client.model;
 
-
 public class ModelSlime extends ModelBase {
-	public ModelSlime() {
-	}
-	public ModelSlime(int p0) {
+	public ModelSlime(int size) {
 	}
 }

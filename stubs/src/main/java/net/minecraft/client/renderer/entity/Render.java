@@ -5,7 +5,17 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	public Render() {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
 	}
-	protected abstract ResourceLocation func_110775_a(Entity p0);
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	/** For tests: the texture this renderer draws the entity with. */
+	public ResourceLocation textureOf(Entity entity) {
+		return func_110775_a(entity);
+	}
 }

@@ -7,11 +7,13 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
-	public RenderBiped() {
+	private static final ResourceLocation field_177118_j = new ResourceLocation("textures/entity/steve.png");
+
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
-	public RenderBiped(RenderManager p0, ModelBiped p1, float p2) {
-	}
-	protected ResourceLocation func_110775_a(Entity p0) {
-		return null;
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return field_177118_j;
 	}
 }

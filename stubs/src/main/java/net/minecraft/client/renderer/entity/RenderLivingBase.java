@@ -1,13 +1,23 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.client.renderer.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	public RenderLivingBase() {
+	protected ModelBase field_77045_g;
+	protected List<LayerRenderer<?>> field_177097_h = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
 	}
-	public <V extends EntityLivingBase,U extends LayerRenderer<V>> boolean func_177094_a(U p0) {
-		return false;
+
+	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
+		return field_177097_h.add(layer);
 	}
 }

@@ -4,13 +4,19 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 
+/** Draws an entity as a flat item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity e) {
-		return null;
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
+		super(renderManager);
+		this.field_177084_a = item;
 	}
-	public RenderSnowball() {
-	}
-	public RenderSnowball(RenderManager p0, Item p1, RenderItem p2) {
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		ResourceLocation name = field_177084_a.getRegistryName();
+		return new ResourceLocation(name.func_110624_b(), "textures/items/" + name.func_110623_a() + ".png");
 	}
 }

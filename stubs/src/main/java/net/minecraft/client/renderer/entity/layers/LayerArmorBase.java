@@ -2,11 +2,17 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
+/** An armour layer: the leggings and armour models, chosen by initArmor when built. */
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
-	public LayerArmorBase() {
-	}
-	protected T field_177186_d;
 	protected T field_177189_c;
+	protected T field_177186_d;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
 }

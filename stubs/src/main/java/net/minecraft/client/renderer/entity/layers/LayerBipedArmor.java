@@ -5,10 +5,12 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
-	public LayerBipedArmor() {
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		super(renderer);
 	}
-	public LayerBipedArmor(RenderLivingBase<?> p0) {
-	}
+
 	protected void func_177177_a() {
+		this.field_177189_c = new ModelBiped();
+		this.field_177186_d = new ModelBiped();
 	}
 }

@@ -5,8 +5,9 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	public LayerHeldItem() {
-	}
-	public LayerHeldItem(RenderLivingBase<?> p0) {
+	protected final RenderLivingBase<?> field_177206_a;
+
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+		this.field_177206_a = renderer;
 	}
 }

@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_plainsgrass extends exploration_expantion.ModElement {
+	@GameRegistry.ObjectHolder("exploration_expantion:plainsgrass")
+	public static final Block block = null;
+	public mcreator_plainsgrass(exploration_expantion instance) {
+		super(instance);
+		instance.blocks.add(() ->  new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("exploration_expantion:plainsgrass", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151577_b);
+			setRegistryName("plainsgrass");
+			func_149663_c("plainsgrass");
+			func_149672_a(SoundType.field_185850_c);
+			setHarvestLevel("shovel", 0);
+			func_149711_c(0.6f);
+			func_149752_b(0.6f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(mcreator_dungeonworld.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
