@@ -36,35 +36,35 @@ public class mcreator_grassrightthing extends exploration_expantion.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (((ResourceLocation) Biome.field_185377_q
-				.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("dungeonPlains")) {
+				.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a().equals("dungeonplains")) {
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_plainsgrass.block.func_176223_P(), 3);
 		} else {
 			if (((ResourceLocation) Biome.field_185377_q.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a()
-					.equals("dungeonForest")) {
+					.equals("dungeonforest")) {
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_forestGrass.block.func_176223_P(), 3);
 			} else {
 				if (((ResourceLocation) Biome.field_185377_q.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z))))
-						.func_110623_a().equals("dungeonJungle")) {
+						.func_110623_a().equals("dungeonjungle")) {
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_jungleGrass.block.func_176223_P(), 3);
 				} else {
 					if (((ResourceLocation) Biome.field_185377_q
 							.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a()
-									.equals("dungeonBirchForest")) {
+									.equals("dungeonbirchforest")) {
 						world.func_180501_a(new BlockPos(x, y, z), mcreator_birchGrass.block.func_176223_P(), 3);
 					} else {
 						if (((ResourceLocation) Biome.field_185377_q
 								.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z))))
-										.func_110623_a().equals("dungeonTaiga")) {
+										.func_110623_a().equals("dungeontaiga")) {
 							world.func_180501_a(new BlockPos(x, y, z), mcreator_taigaGrass.block.func_176223_P(), 3);
 						} else {
 							if (((ResourceLocation) Biome.field_185377_q
 									.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z))))
-											.func_110623_a().equals("dungeonSavannah")) {
+											.func_110623_a().equals("dungeonsavannah")) {
 								world.func_180501_a(new BlockPos(x, y, z), mcreator_savanaGrass.block.func_176223_P(), 3);
 							} else {
 								if (((ResourceLocation) Biome.field_185377_q
 										.func_177774_c((Biome) world.func_180494_b(new BlockPos(x, y, z))))
-												.func_110623_a().equals("dungeonHills")) {
+												.func_110623_a().equals("dungeonhills")) {
 									world.func_180501_a(new BlockPos(x, y, z), mcreator_hillsGrass.block.func_176223_P(),
 											3);
 								} else {

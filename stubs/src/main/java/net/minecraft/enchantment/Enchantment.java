@@ -4,6 +4,7 @@ package net.minecraft.enchantment;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
-	public Enchantment() {
+	public String toString() {
+		return "Enchantment{" + getRegistryName() + "}";
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	public EnchantmentHelper() {
-	}
-	public static int func_77506_a(Enchantment p0, ItemStack p1) {
-		return 0;
+	/** The stack's level of the enchantment, 0 when it has none. */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		if (stack.func_190926_b())
+			return 0;
+		Integer level = stack.getEnchantments().get(enchantment);
+		return level == null ? 0 : level;
 	}
 }

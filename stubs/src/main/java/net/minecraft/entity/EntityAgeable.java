@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	public EntityAgeable() {
+	public EntityAgeable(World world) {
+		super(world);
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-	public EntityCreature() {
-	}
-	public EntityCreature(World p0) {
+	public EntityCreature(World world) {
+		super(world);
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.nbt;
 
-
 public class NBTTagCompound {
-	public NBTTagCompound() {
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.util;
 
-
 public enum EnumHand {
-	;
+	MAIN_HAND, OFF_HAND;
 }

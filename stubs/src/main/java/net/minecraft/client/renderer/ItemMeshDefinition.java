@@ -5,5 +5,5 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemStack;
 
 public interface ItemMeshDefinition {
-	ModelResourceLocation func_178113_a(ItemStack p0);
+	ModelResourceLocation func_178113_a(ItemStack stack);
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-	public EntityAIAttackMelee() {
-	}
 	public EntityAIAttackMelee(EntityCreature p0, double p1, boolean p2) {
 	}
 }

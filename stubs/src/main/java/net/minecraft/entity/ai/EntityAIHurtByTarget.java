@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-	public EntityAIHurtByTarget() {
-	}
 	public EntityAIHurtByTarget(EntityCreature p0, boolean p1, Class<?>... p2) {
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public EntityAILeapAtTarget() {
-	}
 	public EntityAILeapAtTarget(EntityLiving p0, float p1) {
 	}
 }

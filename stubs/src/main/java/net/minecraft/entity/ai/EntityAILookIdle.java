@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle() {
-	}
 	public EntityAILookIdle(EntityLiving p0) {
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
-	public EntityAIPanic() {
-	}
 	public EntityAIPanic(EntityCreature p0, double p1) {
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-	public EntityAISwimming() {
-	}
 	public EntityAISwimming(EntityLiving p0) {
 	}
 }

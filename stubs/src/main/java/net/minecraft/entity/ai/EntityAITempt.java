@@ -5,8 +5,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-	public EntityAITempt() {
-	}
 	public EntityAITempt(EntityCreature p0, double p1, Item p2, boolean p3) {
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander() {
-	}
 	public EntityAIWander(EntityCreature p0, double p1) {
 	}
 }

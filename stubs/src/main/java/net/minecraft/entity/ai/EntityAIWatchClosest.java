@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase {
-	public EntityAIWatchClosest() {
-	}
 	public EntityAIWatchClosest(EntityLiving p0, Class<? extends Entity> p1, float p2) {
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {
-	public EntityTNTPrimed() {
-	}
-	public EntityTNTPrimed(World p0) {
+	public EntityTNTPrimed(World world) {
+		super(world);
+		func_70105_a(0.98F, 0.98F);
 	}
 }

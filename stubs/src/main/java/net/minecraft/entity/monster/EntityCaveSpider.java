@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityCaveSpider extends EntitySpider {
-	public EntityCaveSpider() {
-	}
-	public EntityCaveSpider(World p0) {
+	public EntityCaveSpider(World world) {
+		super(world);
 	}
 }

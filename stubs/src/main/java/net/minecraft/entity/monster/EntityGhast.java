@@ -5,8 +5,7 @@ import net.minecraft.entity.EntityFlying;
 import net.minecraft.world.World;
 
 public class EntityGhast extends EntityFlying {
-	public EntityGhast() {
-	}
-	public EntityGhast(World p0) {
+	public EntityGhast(World world) {
+		super(world);
 	}
 }

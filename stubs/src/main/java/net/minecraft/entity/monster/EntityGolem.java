@@ -2,8 +2,10 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public abstract class EntityGolem extends EntityCreature {
-	public EntityGolem() {
+	public EntityGolem(World world) {
+		super(world);
 	}
 }

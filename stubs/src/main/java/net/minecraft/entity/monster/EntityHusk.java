@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityHusk extends EntityZombie {
-	public EntityHusk() {
-	}
-	public EntityHusk(World p0) {
+	public EntityHusk(World world) {
+		super(world);
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityMagmaCube extends EntitySlime {
-	public EntityMagmaCube() {
-	}
-	public EntityMagmaCube(World p0) {
+	public EntityMagmaCube(World world) {
+		super(world);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
 
 public class EntityPolarBear extends EntityAnimal {
-	public EntityPolarBear() {
+	public EntityPolarBear(World world) {
+		super(world);
 	}
 }

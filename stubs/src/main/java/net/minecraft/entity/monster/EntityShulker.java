@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityShulker extends EntityGolem {
-	public EntityShulker() {
-	}
-	public EntityShulker(World p0) {
+	public EntityShulker(World world) {
+		super(world);
 	}
 }

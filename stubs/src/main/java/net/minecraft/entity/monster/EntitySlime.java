@@ -2,11 +2,15 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntitySlime extends EntityLiving {
-	public EntitySlime() {
+	public EntitySlime(World world) {
+		super(world);
 	}
-	public EntitySlime(World p0) {
+
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/slime");
 	}
 }

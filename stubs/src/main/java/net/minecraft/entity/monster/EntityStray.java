@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityStray extends AbstractSkeleton {
-	public EntityStray() {
-	}
-	public EntityStray(World p0) {
+	public EntityStray(World world) {
+		super(world);
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityVex extends EntityMob {
-	public EntityVex() {
-	}
-	public EntityVex(World p0) {
+	public EntityVex(World world) {
+		super(world);
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityWitherSkeleton extends AbstractSkeleton {
-	public EntityWitherSkeleton() {
-	}
-	public EntityWitherSkeleton(World p0) {
+	public EntityWitherSkeleton(World world) {
+		super(world);
 	}
 }

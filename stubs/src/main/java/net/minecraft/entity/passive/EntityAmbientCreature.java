@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
 
 public abstract class EntityAmbientCreature extends EntityLiving {
-	public EntityAmbientCreature() {
+	public EntityAmbientCreature(World world) {
+		super(world);
 	}
 }

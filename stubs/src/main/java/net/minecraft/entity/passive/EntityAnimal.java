@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
-	public EntityAnimal() {
+	public EntityAnimal(World world) {
+		super(world);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.entity.passive;
 
+import net.minecraft.world.World;
 
 public class EntityCow extends EntityAnimal {
-	public EntityCow() {
+	public EntityCow(World world) {
+		super(world);
 	}
 }

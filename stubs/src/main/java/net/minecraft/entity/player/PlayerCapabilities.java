@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.entity.player;
 
-
 public class PlayerCapabilities {
-	public PlayerCapabilities() {
-	}
 	public boolean field_75098_d;
 }

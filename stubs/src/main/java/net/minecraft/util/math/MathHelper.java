@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.util.math;
 
-
 public class MathHelper {
-	public MathHelper() {
-	}
-	public static float func_76134_b(float p0) {
-		return 0F;
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
 	}
 }

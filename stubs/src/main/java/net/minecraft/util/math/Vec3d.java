@@ -1,11 +1,18 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.util.math;
 
-
 public class Vec3d {
-	public Vec3d() {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
 	}
-	public final double field_72448_b = 0D;
-	public final double field_72449_c = 0D;
-	public final double field_72450_a = 0D;
+
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
 }

@@ -3,11 +3,15 @@ package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
 
+/** Data a world keeps under a name. */
 public abstract class WorldSavedData {
-	public WorldSavedData() {
+	public final String field_76190_i;
+
+	public WorldSavedData(String name) {
+		this.field_76190_i = name;
 	}
-	public WorldSavedData(String p0) {
-	}
-	public abstract NBTTagCompound func_189551_b(NBTTagCompound p0);
-	public abstract void func_76184_a(NBTTagCompound p0);
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 }

@@ -140,6 +140,10 @@ public class Launcher {
 		System.out.println("Smelting:");
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("  " + recipe.getKey() + " -> " + recipe.getValue() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)");
+		System.out.println("Fluids:");
+		for (net.minecraftforge.fluids.Fluid fluid : net.minecraftforge.fluids.FluidRegistry.getRegisteredFluids().values())
+			System.out.println("  " + fluid.getName() + " (block " + (fluid.getBlock() == null ? null : fluid.getBlock().getRegistryName()) + ", bucket "
+					+ (net.minecraftforge.fluids.FluidRegistry.isUniversalBucketEnabled() && net.minecraftforge.fluids.FluidRegistry.getBucketFluids().contains(fluid) ? "yes" : "no") + ")");
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			List<String> members = new ArrayList<>();

@@ -12,10 +12,10 @@ public abstract class Render<T extends Entity> {
 		this.field_76990_c = renderManager;
 	}
 
-	protected abstract ResourceLocation func_110775_a(Entity entity);
+	protected abstract ResourceLocation func_110775_a(T entity);
 
 	/** For tests: the texture this renderer draws the entity with. */
-	public ResourceLocation textureOf(Entity entity) {
+	public ResourceLocation textureOf(T entity) {
 		return func_110775_a(entity);
 	}
 }

@@ -13,7 +13,7 @@ public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
 		super(renderManager, model, shadowSize);
 	}
 
-	protected ResourceLocation func_110775_a(Entity entity) {
+	protected ResourceLocation func_110775_a(T entity) {
 		return field_177118_j;
 	}
 }

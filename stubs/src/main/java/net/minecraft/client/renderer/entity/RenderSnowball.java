@@ -15,7 +15,7 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		this.field_177084_a = item;
 	}
 
-	protected ResourceLocation func_110775_a(Entity entity) {
+	protected ResourceLocation func_110775_a(T entity) {
 		ResourceLocation name = field_177084_a.getRegistryName();
 		return new ResourceLocation(name.func_110624_b(), "textures/items/" + name.func_110623_a() + ".png");
 	}

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraft.entity.ai.attributes;
 
-
 public interface IAttributeInstance {
-	void func_111128_a(double p0);
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double value);
+
+	double func_111126_e();
 }

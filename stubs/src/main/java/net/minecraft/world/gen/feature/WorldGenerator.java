@@ -7,9 +7,19 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
+	private final boolean doBlockNotify;
+
 	public WorldGenerator() {
+		this(false);
 	}
-	protected void func_175903_a(World p0, BlockPos p1, IBlockState p2) {
+
+	public WorldGenerator(boolean notify) {
+		this.doBlockNotify = notify;
 	}
-	public abstract boolean func_180709_b(World p0, Random p1, BlockPos p2);
+
+	public abstract boolean func_180709_b(World world, Random rand, BlockPos pos);
+
+	protected void func_175903_a(World world, BlockPos pos, IBlockState state) {
+		world.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
+	}
 }

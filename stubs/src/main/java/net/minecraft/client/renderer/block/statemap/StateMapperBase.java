@@ -5,7 +5,5 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
 public abstract class StateMapperBase implements IStateMapper {
-	public StateMapperBase() {
-	}
-	protected abstract ModelResourceLocation func_178132_a(IBlockState p0);
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
 }
