@@ -66,11 +66,15 @@ public class BossesTest {
 		return mob;
 	}
 
+	private static String offset(Entity e) {
+		return ((int) e.field_70165_t - X) + "," + ((int) e.field_70163_u - Y) + "," + ((int) e.field_70161_v - Z);
+	}
+
 	/** What the world holds, by offset from the boss's block. */
 	private static Map<String, List<Entity>> spawned(World world) {
 		Map<String, List<Entity>> at = new TreeMap<>();
 		for (Entity e : world.field_72996_f)
-			at.computeIfAbsent(((int) e.field_70165_t - X) + "," + ((int) e.field_70163_u - Y) + "," + ((int) e.field_70161_v - Z), k -> new ArrayList<>()).add(e);
+			at.computeIfAbsent(offset(e), k -> new ArrayList<>()).add(e);
 		return at;
 	}
 
@@ -194,18 +198,21 @@ public class BossesTest {
 	public void killingTheStatuesAndTheIceSkeletonBringsTheirNextStageOrTreasure() {
 		World world = new WorldServer();
 		mob("aztecstatue", world).func_70097_a(DamageSource.field_76377_j, 1000F);
-		Entity golden = spawned(world).get("0,0,0").stream().filter(e -> e instanceof mcreator_aztecsgoldenstatue.Entityaztecsgoldenstatue).findFirst().get();
+		Entity golden = world.field_72996_f.stream().filter(e -> e instanceof mcreator_aztecsgoldenstatue.Entityaztecsgoldenstatue).findFirst()
+				.orElseThrow(AssertionError::new);
+		assertEquals("0,0,0", offset(golden));
 		golden.func_70097_a(DamageSource.field_76377_j, 2000F);
 		List<EntityItem> items = new ArrayList<>();
 		world.field_72996_f.stream().filter(e -> e instanceof EntityItem).forEach(e -> items.add((EntityItem) e));
 		assertEquals(1, items.size());
 		assertSame(mcreator_aztecsgold.block, items.get(0).func_92059_d().func_77973_b());
-		assertEquals(X + "," + Y + "," + Z, (int) items.get(0).field_70165_t + "," + (int) items.get(0).field_70163_u + "," + (int) items.get(0).field_70161_v);
+		assertEquals("0,0,0", offset(items.get(0)));
 
 		world = new WorldServer();
 		mob("bigiceskeleton", world).func_70097_a(DamageSource.field_76377_j, 100F);
-		assertTrue(spawned(world).get("0,0,0").get(0) instanceof mcreator_bigIceWitherskeleton.EntitybigIceWitherskeleton);
 		assertEquals(1, world.field_72996_f.size());
+		assertTrue(world.field_72996_f.get(0) instanceof mcreator_bigIceWitherskeleton.EntitybigIceWitherskeleton);
+		assertEquals("0,0,0", offset(world.field_72996_f.get(0)));
 
 		for (String death : new String[] {"mutanthusk field_76438_s", "bigicewitherskeleton field_76421_d", "mutantflower field_76436_u"}) {
 			EntityLiving boss = mob(death.split(" ")[0], new WorldServer());

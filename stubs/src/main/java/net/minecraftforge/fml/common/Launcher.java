@@ -10,17 +10,22 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -141,9 +146,19 @@ public class Launcher {
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("  " + recipe.getKey() + " -> " + recipe.getValue() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)");
 		System.out.println("Fluids:");
-		for (net.minecraftforge.fluids.Fluid fluid : net.minecraftforge.fluids.FluidRegistry.getRegisteredFluids().values())
+		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			System.out.println("  " + fluid.getName() + " (block " + (fluid.getBlock() == null ? null : fluid.getBlock().getRegistryName()) + ", bucket "
-					+ (net.minecraftforge.fluids.FluidRegistry.isUniversalBucketEnabled() && net.minecraftforge.fluids.FluidRegistry.getBucketFluids().contains(fluid) ? "yes" : "no") + ")");
+					+ (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? "yes" : "no") + ")");
+		System.out.println("Spawn rules:");
+		Map<String, List<String>> spawns = new TreeMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+					if (entry.field_76300_b.getName().startsWith("mod."))
+						spawns.computeIfAbsent(entry.field_76300_b.getSimpleName() + " " + type + " weight " + entry.field_76292_a + " group " + entry.field_76301_c + "-"
+								+ entry.field_76299_d, key -> new ArrayList<>()).add(biome.getRegistryName().toString());
+		for (Map.Entry<String, List<String>> rule : spawns.entrySet())
+			System.out.println("  " + rule.getKey() + " in " + String.join(" ", rule.getValue()));
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			List<String> members = new ArrayList<>();
