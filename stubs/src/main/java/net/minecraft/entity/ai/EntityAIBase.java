@@ -3,6 +3,4 @@ package net.minecraft.entity.ai;
 
 
 public abstract class EntityAIBase {
-	public EntityAIBase() {
-	}
 }

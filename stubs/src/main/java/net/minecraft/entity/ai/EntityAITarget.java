@@ -3,6 +3,4 @@ package net.minecraft.entity.ai;
 
 
 public abstract class EntityAITarget extends EntityAIBase {
-	public EntityAITarget() {
-	}
 }

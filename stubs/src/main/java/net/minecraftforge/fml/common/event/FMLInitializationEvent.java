@@ -3,6 +3,4 @@ package net.minecraftforge.fml.common.event;
 
 
 public class FMLInitializationEvent {
-	public FMLInitializationEvent() {
-	}
 }
