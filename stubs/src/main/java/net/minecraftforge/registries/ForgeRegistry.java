@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
@@ -59,12 +58,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public boolean containsKey(ResourceLocation key) {
 		return entries.func_148741_d(key);
-	}
-
-	public Collection<V> getValuesCollection() {
-		List<V> values = new ArrayList<>();
-		entries.forEach(values::add);
-		return values;
 	}
 
 	public Iterator<V> iterator() {

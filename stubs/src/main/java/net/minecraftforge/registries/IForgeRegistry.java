@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: not the game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -17,6 +16,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

@@ -44,10 +44,6 @@ public class BlockStateContainer {
 		return states.get(first);
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 
