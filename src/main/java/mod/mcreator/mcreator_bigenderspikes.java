@@ -59,7 +59,7 @@ public class mcreator_bigenderspikes extends exploration_expantion.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-					this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
+					this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class mcreator_bigenderspikes extends exploration_expantion.ModElement {
 
 			// Rotation
 			Rotation rotation = Rotation.NONE;
-			final int rot = par2Random.nextInt(3);
+			final int rot = par2Random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -114,7 +114,7 @@ public class mcreator_bigenderspikes extends exploration_expantion.ModElement {
 
 			// Mirror
 			Mirror mirror = Mirror.NONE;
-			final int mir = par2Random.nextInt(2);
+			final int mir = par2Random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

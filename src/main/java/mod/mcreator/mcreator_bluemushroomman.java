@@ -77,9 +77,9 @@ public class mcreator_bluemushroomman extends exploration_expantion.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (1.0)));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (1.0)));
 
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

@@ -53,7 +53,7 @@ public class mcreator_chorusforest extends exploration_expantion.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
          field_82914_M.clear();
-         field_76762_K.add(new SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
+         field_76761_J.add(new SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
 		}
 
 		public WorldGenAbstractTree func_150567_a(Random rand) {
@@ -77,7 +77,7 @@ public class mcreator_chorusforest extends exploration_expantion.ModElement {
 				if(ground == Blocks.field_150377_bs.func_176223_P().func_177230_c() || ground == Blocks.field_150377_bs.func_176223_P().func_177230_c()
 						|| ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c() || ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c()) {
 					Rotation rotation = Rotation.NONE;
-					int rot = par2Random.nextInt(3);
+					int rot = par2Random.nextInt(4);
 					if(rot == 0)
 						rotation = Rotation.NONE;
 					else if(rot == 1)
@@ -87,7 +87,7 @@ public class mcreator_chorusforest extends exploration_expantion.ModElement {
 					else if(rot == 3)
 						rotation = Rotation.COUNTERCLOCKWISE_90;
 					Mirror mirror = Mirror.NONE;
-					int mir = par2Random.nextInt(2);
+					int mir = par2Random.nextInt(3);
 					if(mir == 0)
 						mirror = Mirror.NONE;
 					else if(mir == 1)

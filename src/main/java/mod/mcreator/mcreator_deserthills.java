@@ -20,7 +20,7 @@ public class mcreator_deserthills extends exploration_expantion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.DESERT});
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 6));
 	}
@@ -46,9 +46,9 @@ public class mcreator_deserthills extends exploration_expantion.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_sandspider.Entitysandspider.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_sandcreeper.Entitysandcreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_sandspider.Entitysandspider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_sandcreeper.Entitysandcreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class mcreator_dungeonBirchForest extends exploration_expantion.ModElemen
 							{
 								Rotation rotation = Rotation.NONE;
 								{
-									int rot = random.nextInt(3);
+									int rot = random.nextInt(4);
 									if (rot == 0) {
 										rotation = Rotation.NONE;
 									} else if (rot == 1) {
@@ -105,7 +105,7 @@ public class mcreator_dungeonBirchForest extends exploration_expantion.ModElemen
 								}
 								Mirror mirror = Mirror.NONE;
 								{
-									int mir = random.nextInt(2);
+									int mir = random.nextInt(3);
 									if (mir == 0) {
 										mirror = Mirror.NONE;
 									} else if (mir == 1) {

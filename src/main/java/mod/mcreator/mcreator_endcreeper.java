@@ -82,6 +82,10 @@ public class mcreator_endcreeper extends exploration_expantion.ModElement {
             return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
         }
 
+        protected ResourceLocation func_184647_J() {
+            return null;
+        }
+
         public SoundEvent func_184639_G() {
             return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.creeper.primed"));

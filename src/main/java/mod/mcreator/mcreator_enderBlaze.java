@@ -83,6 +83,10 @@ public class mcreator_enderBlaze extends exploration_expantion.ModElement {
 			return new ItemStack(mcreator_enderblazerod.block, (int)(1)).func_77973_b();
 		}
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}

@@ -57,9 +57,9 @@ public class mcreator_endercaves extends exploration_expantion.ModElement {
             field_76762_K.clear();
             field_76755_L.clear();
             field_82914_M.clear();
-            this.field_76762_K.add(new SpawnListEntry(mcreator_enderslime.Entityenderslime.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(mcreator_endcreeper.Entityendcreeper.class, 40, 1, 5));
-            this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(mcreator_enderslime.Entityenderslime.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(mcreator_endcreeper.Entityendcreeper.class, 40, 1, 5));
+            this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
         }
 
         @Override
@@ -93,7 +93,7 @@ public class mcreator_endercaves extends exploration_expantion.ModElement {
                 return false;
             }
             Rotation rotation = Rotation.NONE;
-            int rot = par2Random.nextInt((int) 3);
+            int rot = par2Random.nextInt((int) 4);
             if (rot == 0) {
                 rotation = Rotation.NONE;
             } else if (rot == 1) {
@@ -104,7 +104,7 @@ public class mcreator_endercaves extends exploration_expantion.ModElement {
                 rotation = Rotation.COUNTERCLOCKWISE_90;
             }
             Mirror mirror = Mirror.NONE;
-            int mir = par2Random.nextInt((int) 2);
+            int mir = par2Random.nextInt((int) 3);
             if (mir == 0) {
                 mirror = Mirror.NONE;
             } else if (mir == 1) {

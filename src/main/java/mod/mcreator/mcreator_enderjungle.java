@@ -56,9 +56,9 @@ public class mcreator_enderjungle extends exploration_expantion.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEndermite.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, 40, 1, 5));
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public class mcreator_enderjungle extends exploration_expantion.ModElement {
 									|| (ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c())))))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -98,7 +98,7 @@ public class mcreator_enderjungle extends exploration_expantion.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

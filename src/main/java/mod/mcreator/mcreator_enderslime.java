@@ -70,6 +70,14 @@ public class mcreator_enderslime extends exploration_expantion.ModElement {
 			return (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b();
 		}
 
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		protected EntitySlime func_70802_j() {
+			return new Entityenderslime(this.field_70170_p);
+		}
+
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")));

@@ -58,11 +58,11 @@ public class mcreator_frosted extends exploration_expantion.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(mcreator_cavecrabice.Entitycavecrabice.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_iceslime.Entityiceslime.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_icezombie.Entityicezombie.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_icecreeper.Entityicecreeper.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_icespider.Entityicespider.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_cavecrabice.Entitycavecrabice.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_iceslime.Entityiceslime.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_icezombie.Entityicezombie.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_icecreeper.Entityicecreeper.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_icespider.Entityicespider.class, (int) (40), (int) (1), (int) (5)));
 		}
         
 		@SideOnly(Side.CLIENT)
@@ -104,7 +104,7 @@ public class mcreator_frosted extends exploration_expantion.ModElement {
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			if (ground != Blocks.field_150433_aE.func_176223_P().func_177230_c() && ground != Blocks.field_150403_cj.func_176223_P().func_177230_c() && ground2 != Blocks.field_150433_aE.func_176223_P().func_177230_c() && ground2 != Blocks.field_150403_cj.func_176223_P().func_177230_c()) { return false; }
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0){
 				rotation = Rotation.NONE;
 			}else if (rot == 1){
@@ -116,7 +116,7 @@ public class mcreator_frosted extends exploration_expantion.ModElement {
             }
 			
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
             if (mir == 0){
                 mirror = Mirror.NONE;
             }else if (mir == 1){

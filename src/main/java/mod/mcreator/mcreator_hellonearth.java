@@ -69,8 +69,8 @@ public class mcreator_hellonearth extends exploration_expantion.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_cavecrabfire.Entitycavecrabfire.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_cavecrabfire.Entitycavecrabfire.class, 40, 1, 5));
 
 		}
 
@@ -125,7 +125,7 @@ public class mcreator_hellonearth extends exploration_expantion.ModElement {
 				}
 
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt(3);
+				int rot = par2Random.nextInt(4);
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -137,7 +137,7 @@ public class mcreator_hellonearth extends exploration_expantion.ModElement {
 				}
 
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt(2);
+				int mir = par2Random.nextInt(3);
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {

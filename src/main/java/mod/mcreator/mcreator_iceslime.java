@@ -71,6 +71,14 @@ public class mcreator_iceslime extends exploration_expantion.ModElement {
 			return new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b();
 		}
 
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		protected EntitySlime func_70802_j() {
+			return new Entityiceslime(this.field_70170_p);
+		}
+
 
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

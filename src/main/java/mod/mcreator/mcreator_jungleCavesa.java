@@ -47,11 +47,11 @@ public class mcreator_jungleCavesa extends exploration_expantion.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownCreeper.EntityovergrownCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownzombie.Entityovergrownzombie.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownspider.Entityovergrownspider.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_overgrownskeleton.Entityovergrownskeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_natureslime.Entitynatureslime.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_overgrownCreeper.EntityovergrownCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_overgrownzombie.Entityovergrownzombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_overgrownspider.Entityovergrownspider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_overgrownskeleton.Entityovergrownskeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_natureslime.Entitynatureslime.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class mcreator_mediumendspikes extends exploration_expantion.ModElement {
 
 			this.field_82914_M.clear();
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
 
 		}
 
@@ -112,7 +112,7 @@ public class mcreator_mediumendspikes extends exploration_expantion.ModElement {
 					|| (ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation;
-			switch (random.nextInt(3)) {
+			switch (random.nextInt(4)) {
 			case 0: {
 				rotation = Rotation.NONE;
 				break;
@@ -134,7 +134,7 @@ public class mcreator_mediumendspikes extends exploration_expantion.ModElement {
 				break;
 			}
 			Mirror mirror;
-			switch (random.nextInt(2)) {
+			switch (random.nextInt(3)) {
 			case 0: {
 				mirror = Mirror.NONE;
 				break;

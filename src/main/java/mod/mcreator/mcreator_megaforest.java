@@ -84,7 +84,7 @@ public class mcreator_megaforest extends exploration_expantion.ModElement {
 
 			this.field_82914_M.clear();
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 
@@ -121,7 +121,7 @@ public class mcreator_megaforest extends exploration_expantion.ModElement {
 					|| (ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation;
-			switch (random.nextInt(3)) {
+			switch (random.nextInt(4)) {
 			case 0: {
 				rotation = Rotation.NONE;
 				break;
@@ -143,7 +143,7 @@ public class mcreator_megaforest extends exploration_expantion.ModElement {
 				break;
 			}
 			Mirror mirror;
-			switch (random.nextInt(2)) {
+			switch (random.nextInt(3)) {
 			case 0: {
 				mirror = Mirror.NONE;
 				break;

@@ -89,6 +89,10 @@ public class mcreator_mushroomwalker extends exploration_expantion.ModElement {
 			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
 		}
 
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}

@@ -69,6 +69,10 @@ public class mcreator_natureslime extends exploration_expantion.ModElement {
          return null;
       }
 
+      protected EntitySlime func_70802_j() {
+         return new Entitynatureslime(this.field_70170_p);
+      }
+
       public SoundEvent func_184639_G() {
          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }

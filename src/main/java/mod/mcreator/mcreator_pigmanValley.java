@@ -40,7 +40,7 @@ public class mcreator_pigmanValley extends exploration_expantion.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
 		}
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random random) {

@@ -213,9 +213,9 @@ public class mcreator_redmushroomman extends exploration_expantion.ModElement {
 
 			func_94061_f(overridePersistence);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.00d));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.00d));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

@@ -55,7 +55,7 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 			this.field_76762_K.clear(); // The Creatures
 			this.field_76755_L.clear(); // The Water Creatures
 			this.field_82914_M.clear(); //The Ambient Creatures
-			field_76762_K.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(mcreator_enderstinger.Entityenderstinger.class, 40, 1, 5));
 		}
 			
 		@Override
@@ -83,7 +83,7 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 								.func_177230_c()
 						|| ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c() || ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c() ) {
 					Rotation rotation = Rotation.NONE;
-					int rot = random.nextInt((int) 3);
+					int rot = random.nextInt((int) 4);
 					if (rot == 0)
 						rotation = Rotation.NONE;
 					else if (rot == 1)
@@ -93,7 +93,7 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 					else if (rot == 3)
 						rotation = Rotation.COUNTERCLOCKWISE_90;
 					Mirror mirror = Mirror.NONE;
-					int mir = random.nextInt((int) 2);
+					int mir = random.nextInt((int) 3);
 					if (mir == 0)
 						mirror = Mirror.NONE;
 					else if (mir == 1)

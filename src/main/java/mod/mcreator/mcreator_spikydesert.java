@@ -33,7 +33,7 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.DESERT);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 7));
 	}
@@ -58,11 +58,11 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(
+			this.field_76761_J.add(
 					new Biome.SpawnListEntry(mcreator_sandspider.Entitysandspider.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(
+			this.field_76761_J.add(
 					new Biome.SpawnListEntry(mcreator_sandcreeper.Entitysandcreeper.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, (int) 40, (int) 1, (int) 5));
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 					return false;
 				Rotation rotation = Rotation.NONE;
 				{
-					int index = par2Random.nextInt((int) 3);
+					int index = par2Random.nextInt((int) 4);
 					if (index == 0)
 						rotation = Rotation.NONE;
 					else if (index == 1)
@@ -104,7 +104,7 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 				}
 				Mirror mirror = Mirror.NONE;
 				{
-					int index = par2Random.nextInt((int) 2);
+					int index = par2Random.nextInt((int) 3);
 					if (index == 0)
 						mirror = Mirror.NONE;
 					else if (index == 1)

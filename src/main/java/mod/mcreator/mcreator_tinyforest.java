@@ -60,7 +60,7 @@ public class mcreator_tinyforest extends exploration_expantion.ModElement {
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
         }
 
@@ -93,7 +93,7 @@ public class mcreator_tinyforest extends exploration_expantion.ModElement {
                 return false;
             }
             Rotation rotation = Rotation.NONE;
-            int rot = random.nextInt(3);
+            int rot = random.nextInt(4);
             if (rot == 0) {
                 rotation = Rotation.NONE;
             } else if (rot == 1) {
@@ -104,7 +104,7 @@ public class mcreator_tinyforest extends exploration_expantion.ModElement {
                 rotation = Rotation.COUNTERCLOCKWISE_90;
             }
             Mirror mirror = Mirror.NONE;
-            int mir = random.nextInt(2);
+            int mir = random.nextInt(3);
             if (mir == 0) {
                 mirror = Mirror.NONE;
             } else if (mir == 1) {

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +22,7 @@ import net.minecraft.entity.monster.EntityPolarBear;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
@@ -34,7 +36,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J8: the 26 biomes as the launcher registers them, and where init puts them. */
+/** J8: the 26 biomes as the launcher registers them, and where init puts them; hostile spawns stand in the MONSTER list, animals in CREATURE. */
 public class BiomesTest {
 	@BeforeClass
 	public static void load() {
@@ -96,9 +98,13 @@ public class BiomesTest {
 			spawns.add(entry.field_76300_b.getSimpleName() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
 		List<String> expected = new ArrayList<>();
 		for (Class<?> creature : creatures)
-			expected.add(creature.getSimpleName() + " 40 1-5");
+			if (EntityAnimal.class.isAssignableFrom(creature))
+				expected.add(creature.getSimpleName() + " 40 1-5");
+			else
+				assertTrue(name + " " + creature, biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(e -> e.field_76300_b == creature));
 		assertEquals(name, expected, spawns);
-		assertEquals(name, Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
+		boolean desert = name.equals("cactidesert") || name.equals("deserthills") || name.equals("spikydesert");
+		assertEquals(name, Collections.singleton(desert ? BiomeDictionary.Type.DESERT : BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 	}
 
 	private static Biome biome(String name) {

@@ -247,20 +247,24 @@ public class BossesTest {
 
 	@Test
 	public void spawningBossesClearsTheGuardsRigAndGivesResistance() {
-		World world = new WorldServer();
-		BlockPos[] rig = {new BlockPos(X, Y - 1, Z), new BlockPos(X, Y - 2, Z)};
-		world.func_175656_a(rig[0], Blocks.field_150367_z.func_176223_P());
-		world.func_175656_a(rig[1], Blocks.field_190976_dk.func_176223_P());
-		for (int dy = 1; dy <= 2; dy++)
-			for (int[] d : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}})
-				world.func_175656_a(new BlockPos(X + d[0], Y - dy, Z + d[1]), Blocks.field_150357_h.func_176223_P());
-		world.func_175656_a(new BlockPos(X + 1, Y - 3, Z), Blocks.field_150357_h.func_176223_P());
-		mob("hellguardm", world).func_180482_a(null, null);
-		for (int dy = 1; dy <= 2; dy++)
-			for (int dx = -1; dx <= 1; dx++)
-				for (int dz = -1; dz <= 1; dz++)
-					assertTrue(world.func_175623_d(new BlockPos(X + dx, Y - dy, Z + dz)));
-		assertSame(Blocks.field_150357_h, world.func_180495_p(new BlockPos(X + 1, Y - 3, Z)).func_177230_c());
+		for (int[] at : new int[][] {{X, Z}, {-X, -Z}}) {
+			World world = new WorldServer();
+			BlockPos[] rig = {new BlockPos(at[0], Y - 1, at[1]), new BlockPos(at[0], Y - 2, at[1])};
+			world.func_175656_a(rig[0], Blocks.field_150367_z.func_176223_P());
+			world.func_175656_a(rig[1], Blocks.field_190976_dk.func_176223_P());
+			for (int dy = 1; dy <= 2; dy++)
+				for (int[] d : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}})
+					world.func_175656_a(new BlockPos(at[0] + d[0], Y - dy, at[1] + d[1]), Blocks.field_150357_h.func_176223_P());
+			world.func_175656_a(new BlockPos(at[0] + 1, Y - 3, at[1]), Blocks.field_150357_h.func_176223_P());
+			EntityLiving guard = mob("hellguardm", world);
+			guard.func_70012_b(at[0] + 0.5, Y, at[1] + 0.5, 0, 0);
+			guard.func_180482_a(null, null);
+			for (int dy = 1; dy <= 2; dy++)
+				for (int dx = -1; dx <= 1; dx++)
+					for (int dz = -1; dz <= 1; dz++)
+						assertTrue(world.func_175623_d(new BlockPos(at[0] + dx, Y - dy, at[1] + dz)));
+			assertSame(Blocks.field_150357_h, world.func_180495_p(new BlockPos(at[0] + 1, Y - 3, at[1])).func_177230_c());
+		}
 
 		for (String name : "mutantflower theshroommenace".split(" ")) {
 			EntityLiving boss = mob(name, new WorldServer());

@@ -21,6 +21,8 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -39,10 +41,10 @@ import org.junit.Test;
 public class MobsTest {
 	/** name | network id | width height fire-immune | max health, speed, attack (- = no such attribute; v = vanilla's) | drop | held item | sounds | AI. */
 	private static final String[] MOBS = {
-			"bluemushroomman|62|1 1 f|20 0.3 -|-|-|-|W1 L2 S3 A4 H5", "brownmushman|68|0.6 2 f|25 0.3 3|brown_mushroom|-|entity.husk.*|W1 L2 S3 H4 N5 M6 C7",
+			"bluemushroomman|62|1 1 f|20 0.3 -|-|-|-|S3 A4 H5 W6 L7", "brownmushman|68|0.6 2 f|25 0.3 3|brown_mushroom|-|entity.husk.*|W1 L2 S3 H4 N5 M6 C7",
 			"cavecrab|83|0.6 1 f|15 0.2 5|-|-|entity.spider.*|W1 L2 S3 H4 N5 M6 C7", "cavecrabfire|85|0.6 1 f|30 0.3 8|-|-|entity.spider.*|W1 L2 S3 H4 M5 N6 C7",
 			"cavecrabice|87|0.6 1 f|35 0.3 9|-|-|entity.spider.*|W1 L2 S3 H4 M5 N6 C7", "naturecavecrab|89|0.6 1 f|40 0.3 10|-|-|entity.spider.*|W1 L2 S3 H4 M5 N6 C7",
-			"greenmushroomman|64|1.4 1.4 f|30 0.3 -|-|-|-|W1 L2 S3 H4 T5", "redmushroomman|60|0.8 1.3 f|20 0.3 -|red_mushroom|-|-|W1 L2 S3 A4 P5",
+			"greenmushroomman|64|1.4 1.4 f|30 0.3 -|-|-|-|W1 L2 S3 H4 T5", "redmushroomman|60|0.8 1.3 f|20 0.3 -|red_mushroom|-|-|S3 A4 P5 W6 L7",
 			"stoneman|91|1 1.8 f|49 0.3 16|exploration_expantion:purplestar|-|-|W1 L2 S3 H4 M5 N6 C7",
 			"venusflytrap|80|0.6 1.8 f|32 0.2 3|dye|-|,block.glass.hit,block.grass.break|W1 L2 S3 H4 N5 M6 C7",
 			"hellslave|56|0.6 1.8 t|20 0.4 6|exploration_expantion:darkness|-|entity.blaze.*|N1 M2 H3 W4 L5 S6",
@@ -193,6 +195,72 @@ public class MobsTest {
 			assertEquals(0, other.field_72996_f.stream().filter(e -> e instanceof EntityItem).count());
 		}
 		assertTrue(dropped > 0);
+	}
+
+	@Test
+	public void mobsWhoseDropIsNotTheirParentsLootDropItInsteadOfTheLoot() throws Exception {
+		for (String name : "enderBlaze endcreeper endcrawler enderslime iceslime mushroomwalker".split(" ")) {
+			int dropped = 0;
+			for (int i = 0; i < 30; i++) {
+				WorldServer world = new WorldServer();
+				EntityLiving mob = mob(name, world);
+				assertTrue(name, mob.func_70097_a(DamageSource.field_76377_j, 1000));
+				for (Entity e : world.field_72996_f) {
+					assertEquals(name, call(mob, "func_146068_u"), ((EntityItem) e).func_92059_d().func_77973_b());
+					dropped++;
+				}
+			}
+			assertTrue(name, dropped > 0);
+		}
+	}
+
+	@Test
+	public void aKilledBigSlimeSplitsIntoTwoToFourOfItsOwnKindAtHalfItsSize() {
+		for (String name : "enderslime iceslime natureslime sandslime".split(" ")) {
+			WorldServer world = new WorldServer();
+			EntitySlime slime;
+			do {
+				slime = (EntitySlime) mob(name, world);
+				slime.func_180482_a(null, null);
+			} while (slime.func_70809_q() == 1);
+			world.func_72838_d(slime);
+			slime.func_70097_a(DamageSource.field_76377_j, 1000);
+			world.field_72996_f.remove(slime);
+			world.field_72996_f.removeIf(e -> e instanceof EntityItem);
+			assertTrue(name, world.field_72996_f.size() >= 2 && world.field_72996_f.size() <= 4);
+			for (Entity young : world.field_72996_f) {
+				assertEquals(name, slime.getClass(), young.getClass());
+				assertEquals(name, slime.func_70809_q() / 2, ((EntitySlime) young).func_70809_q());
+			}
+		}
+	}
+
+	@Test
+	public void aStrollingMushroomManFleesAWalkerOrWhoeverHurtsIt() {
+		for (String name : "redmushroomman bluemushroomman smallshroom".split(" ")) {
+			WorldServer world = new WorldServer();
+			EntityLiving mob = mob(name, world);
+			while (running(mob).isEmpty())
+				mob.func_70071_h_();
+			assertEquals(name, "Wander", running(mob));
+			if (name.equals("smallshroom"))
+				mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 1);
+			else {
+				EntityLiving walker = mob("mushroomwalker", world);
+				walker.func_70012_b(3, 0, 0, 0, 0);
+				world.func_72838_d(walker);
+			}
+			mob.func_70071_h_();
+			mob.func_70071_h_();
+			assertEquals(name, name.equals("smallshroom") ? "Panic" : "AvoidEntity", running(mob));
+		}
+	}
+
+	private static String running(EntityLiving mob) {
+		List<String> tasks = new ArrayList<>();
+		for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.field_75780_b)
+			tasks.add(task.field_75733_a.getClass().getSimpleName().substring(8));
+		return String.join(" ", tasks);
 	}
 
 	@Test

@@ -67,6 +67,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 	}
 
+	/** On the server, unless its AI is off, the mob's target tasks and then its tasks update. */
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K && !noAI) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
+	}
+
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 		return livingdata;
 	}

@@ -24,6 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private float health;
+	private EntityLivingBase field_70755_b;
 	protected boolean field_70729_aU;
 	private EnumHand activeHand;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -68,16 +69,22 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_70128_L && health > 0.0F;
 	}
 
-	/** Damage: none on the client, when dead, or from fire on a fire-immune or fire-resistant entity; death at zero health. */
+	/** Damage: none on the client, when dead, or from fire on a fire-immune or fire-resistant entity; a living attacker becomes the revenge target; death at zero health. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S())
 			return false;
 		if (source.func_76347_k() && (field_70178_ae || func_70644_a(MobEffects.field_76426_n)))
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof EntityLivingBase)
+			field_70755_b = (EntityLivingBase) source.func_76346_g();
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	public EntityLivingBase func_70643_av() {
+		return field_70755_b;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -29,6 +29,7 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final BiomeDictionary.Type FOREST = new Type("FOREST");
+		public static final BiomeDictionary.Type DESERT = new Type("DESERT");
 		private final String name;
 
 		private Type(String name) {
