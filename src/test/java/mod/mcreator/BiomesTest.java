@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J8: the 26 biomes as the launcher registers them, and where init puts them; hostile spawns stand in the MONSTER list, animals in CREATURE. */
+/** The 26 biomes as the launcher registers them, and where init puts them; hostile spawns stand in the MONSTER list, animals in CREATURE. */
 public class BiomesTest {
 	@BeforeClass
 	public static void load() {

@@ -51,7 +51,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 5's bosses and procedure mobs (J14, J15) on the mod as the launcher loads it. */
+/** The bosses and the mobs that run procedures, on the mod as the launcher loads it. */
 public class BossesTest {
 	private static final int X = 100, Y = 64, Z = 200;
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J24 on the client: item models, fluid meshes, the OBJ domain, and the renderers the mobs' factories build. */
+/** The client side: item models, fluid meshes, the OBJ domain, and the renderers the mobs' factories build. */
 public class ClientTest {
 	@BeforeClass
 	public static void load() {

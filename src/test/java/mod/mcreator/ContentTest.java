@@ -27,7 +27,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 2's jobs on the mod as the launcher loads it: registration, tabs, block properties and drops, log rotation, smelting, plain items. */
+/** The mod's content as the launcher loads it: registration, tabs, block properties and drops, log rotation, smelting, plain items. */
 public class ContentTest {
 	private static exploration_expantion mod;
 

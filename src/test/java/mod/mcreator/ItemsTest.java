@@ -31,7 +31,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 3's jobs on the mod as the launcher loads it: food, armour, hammer, crossbow, fluids, blocks that act when broken or placed, Aztec gold. */
+/** Items with behaviour on the mod as the launcher loads it: food, armour, hammer, crossbow, fluids, blocks that act when broken or placed, Aztec gold. */
 public class ItemsTest {
 	private World world = new WorldServer();
 

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 4's ordinary mobs (J11, J12, J23's mob sounds) on the mod as the launcher loads it. */
+/** The ordinary mobs (spawn rules, behaviour, sounds) on the mod as the launcher loads it. */
 public class MobsTest {
 	/** name | network id | width height fire-immune | max health, speed, attack (- = no such attribute; v = vanilla's) | drop | held item | sounds | AI. */
 	private static final String[] MOBS = {

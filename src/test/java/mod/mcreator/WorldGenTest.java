@@ -25,7 +25,7 @@ import net.minecraft.world.gen.structure.template.Template;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J9 trees and structures, J5 icystone ore, dungeon grass taking its biome's grass, J22 world variables. */
+/** Trees and structures, the icystone ore, dungeon grass taking its biome's grass, world variables. */
 public class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(100, 64, 100);
 	private static final Random NO_TURN = new Random() {
