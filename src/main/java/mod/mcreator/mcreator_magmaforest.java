@@ -160,7 +160,7 @@ public class mcreator_magmaforest extends exploration_expantion.ModElement {
 			}
 		}
 
-		private void placeFruits(World worldIn, int p_181650_2_, BlockPos pos, EnumFacing side) {
+		private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side) {
 			this.func_175903_a(worldIn, pos, Blocks.field_189877_df.func_176223_P());
 		}
 
@@ -178,8 +178,8 @@ public class mcreator_magmaforest extends exploration_expantion.ModElement {
 		}
 
 		@Override
-		protected boolean func_150523_a(Block p_150523_1_) {
-			return super.func_150523_a(p_150523_1_);
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
 		}
 
 		@Override

@@ -69,14 +69,14 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 			super(false);
 		}
 
-		public boolean func_180709_b(World world, Random random, BlockPos otherPos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			if (world.field_72995_K)
 				return false;
 			Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 					new ResourceLocation("exploration_expantion", "end_spike_small"));
 			if (template != null) {
-				Block ground = world.func_180495_p(otherPos).func_177230_c();
-				Block ground2 = world.func_180495_p(otherPos.func_177982_a((int) 0, (int) (-1), (int) 0))
+				Block ground = world.func_180495_p(pos).func_177230_c();
+				Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) (-1), (int) 0))
 						.func_177230_c();
 				if (ground == Blocks.field_150377_bs.func_176223_P()
 						.func_177230_c() || ground == Blocks.field_150377_bs.func_176223_P()
@@ -100,7 +100,7 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 						mirror = Mirror.LEFT_RIGHT;
 					else if (mir == 2)
 						mirror = Mirror.FRONT_BACK;
-					BlockPos placeTo = otherPos.func_177982_a(template.func_186259_a().func_177958_n() / -2,
+					BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2,
 							(int) 0, template.func_186259_a().func_177952_p() / -2);
 					IBlockState iblockstate = world.func_180495_p(placeTo);
 					world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
