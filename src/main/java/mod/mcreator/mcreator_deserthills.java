@@ -29,8 +29,8 @@ public class mcreator_deserthills extends exploration_expantion.ModElement {
 		public BiomeGenCustom() {
 			super(new Biome.BiomeProperties("deserthills").func_185395_b(0.5f).func_185398_c(0.6f).func_185400_d(0.2f).func_185410_a(2f));
 			setRegistryName("deserthills");
-			this.field_76752_A=Blocks.field_150354_m.func_176203_a((int) 0);
-			this.field_76753_B=Blocks.field_150322_A.func_176203_a((int) 0);
+			this.field_76752_A=Blocks.field_150354_m.func_176203_a(0);
+			this.field_76753_B=Blocks.field_150322_A.func_176203_a(0);
 			field_76760_I.field_76808_K=false;
 			field_76760_I.field_76832_z=0;
 			field_76760_I.field_76802_A=0;

@@ -61,7 +61,7 @@ public class mcreator_endcity extends exploration_expantion.ModElement {
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) 1, (int) 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 
         }
 
@@ -86,7 +86,7 @@ public class mcreator_endcity extends exploration_expantion.ModElement {
             if (template == null)
                 return false;
             Block groundBlock = world.func_180495_p(pos).func_177230_c();
-            Block groundBelowBlock = world.func_180495_p(pos.func_177982_a(0, (int) -1, 0)).func_177230_c();
+            Block groundBelowBlock = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
             if (!(groundBlock == Blocks.field_150377_bs.func_176223_P().func_177230_c()
                     || groundBlock == Blocks.field_150377_bs.func_176223_P().func_177230_c()
                     || groundBelowBlock == Blocks.field_150377_bs.func_176223_P().func_177230_c()

@@ -93,7 +93,7 @@ public class mcreator_endercaves extends exploration_expantion.ModElement {
                 return false;
             }
             Rotation rotation = Rotation.NONE;
-            int rot = par2Random.nextInt((int) 4);
+            int rot = par2Random.nextInt(4);
             if (rot == 0) {
                 rotation = Rotation.NONE;
             } else if (rot == 1) {
@@ -104,7 +104,7 @@ public class mcreator_endercaves extends exploration_expantion.ModElement {
                 rotation = Rotation.COUNTERCLOCKWISE_90;
             }
             Mirror mirror = Mirror.NONE;
-            int mir = par2Random.nextInt((int) 3);
+            int mir = par2Random.nextInt(3);
             if (mir == 0) {
                 mirror = Mirror.NONE;
             } else if (mir == 1) {

@@ -58,11 +58,11 @@ public class mcreator_frosted extends exploration_expantion.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76761_J.add(new SpawnListEntry(mcreator_cavecrabice.Entitycavecrabice.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new SpawnListEntry(mcreator_iceslime.Entityiceslime.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new SpawnListEntry(mcreator_icezombie.Entityicezombie.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new SpawnListEntry(mcreator_icecreeper.Entityicecreeper.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76761_J.add(new SpawnListEntry(mcreator_icespider.Entityicespider.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_cavecrabice.Entitycavecrabice.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_iceslime.Entityiceslime.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_icezombie.Entityicezombie.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_icecreeper.Entityicecreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_icespider.Entityicespider.class, 40, 1, 5));
 		}
         
 		@SideOnly(Side.CLIENT)

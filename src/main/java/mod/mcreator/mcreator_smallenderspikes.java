@@ -76,14 +76,14 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 					new ResourceLocation("exploration_expantion", "end_spike_small"));
 			if (template != null) {
 				Block ground = world.func_180495_p(pos).func_177230_c();
-				Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) (-1), (int) 0))
+				Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0))
 						.func_177230_c();
 				if (ground == Blocks.field_150377_bs.func_176223_P()
 						.func_177230_c() || ground == Blocks.field_150377_bs.func_176223_P()
 								.func_177230_c()
 						|| ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c() || ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c() ) {
 					Rotation rotation = Rotation.NONE;
-					int rot = random.nextInt((int) 4);
+					int rot = random.nextInt(4);
 					if (rot == 0)
 						rotation = Rotation.NONE;
 					else if (rot == 1)
@@ -93,7 +93,7 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 					else if (rot == 3)
 						rotation = Rotation.COUNTERCLOCKWISE_90;
 					Mirror mirror = Mirror.NONE;
-					int mir = random.nextInt((int) 3);
+					int mir = random.nextInt(3);
 					if (mir == 0)
 						mirror = Mirror.NONE;
 					else if (mir == 1)
@@ -101,7 +101,7 @@ public class mcreator_smallenderspikes extends exploration_expantion.ModElement 
 					else if (mir == 2)
 						mirror = Mirror.FRONT_BACK;
 					BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2,
-							(int) 0, template.func_186259_a().func_177952_p() / -2);
+							0, template.func_186259_a().func_177952_p() / -2);
 					IBlockState iblockstate = world.func_180495_p(placeTo);
 					world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, placeTo,

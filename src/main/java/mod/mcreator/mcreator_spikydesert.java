@@ -59,10 +59,10 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_sandspider.Entitysandspider.class, (int) 40, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_sandspider.Entitysandspider.class, 40, 1, 5));
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_sandcreeper.Entitysandcreeper.class, (int) 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, (int) 40, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_sandcreeper.Entitysandcreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
 		}
 
 		@Override
@@ -84,15 +84,15 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 				if (template == null)
 					return false;
 				Block ground = world.func_180495_p(pos).func_177230_c();
-				Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c();
-				if (ground != (Blocks.field_150354_m.func_176203_a((int) 0)).func_177230_c()
-						&& ground != (Blocks.field_150322_A.func_176203_a((int) 0)).func_177230_c()
-						&& ground2 != (Blocks.field_150354_m.func_176203_a((int) 0)).func_177230_c()
-						&& ground2 != (Blocks.field_150322_A.func_176203_a((int) 0)).func_177230_c())
+				Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+				if (ground != (Blocks.field_150354_m.func_176203_a(0)).func_177230_c()
+						&& ground != (Blocks.field_150322_A.func_176203_a(0)).func_177230_c()
+						&& ground2 != (Blocks.field_150354_m.func_176203_a(0)).func_177230_c()
+						&& ground2 != (Blocks.field_150322_A.func_176203_a(0)).func_177230_c())
 					return false;
 				Rotation rotation = Rotation.NONE;
 				{
-					int index = par2Random.nextInt((int) 4);
+					int index = par2Random.nextInt(4);
 					if (index == 0)
 						rotation = Rotation.NONE;
 					else if (index == 1)
@@ -104,7 +104,7 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 				}
 				Mirror mirror = Mirror.NONE;
 				{
-					int index = par2Random.nextInt((int) 3);
+					int index = par2Random.nextInt(3);
 					if (index == 0)
 						mirror = Mirror.NONE;
 					else if (index == 1)
@@ -112,14 +112,14 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 					else if (index == 2)
 						mirror = Mirror.FRONT_BACK;
 				}
-				BlockPos placeTo = pos.func_177982_a((int) (template.func_186259_a().func_177958_n() / -2), (int) 0,
-						(int) (template.func_186259_a().func_177952_p() / -2));
+				BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+						template.func_186259_a().func_177952_p() / -2);
 				IBlockState iblockstate = world.func_180495_p(placeTo);
-				world.func_184138_a(placeTo, iblockstate, iblockstate, (int) 3);
+				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, placeTo,
 						new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation)
 								.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
-								.func_186226_b((boolean) false).func_186222_a((boolean) false));
+								.func_186226_b(false).func_186222_a(false));
 				return true;
 			} else {
 				return false;
