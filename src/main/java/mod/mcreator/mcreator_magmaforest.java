@@ -109,7 +109,6 @@ public class mcreator_magmaforest extends exploration_expantion.ModElement {
 					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 						iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
 						int l2 = 3;
-						int i3 = 0;
 						for (int j3 = position.func_177956_o() - l2 + i; j3 <= position.func_177956_o() + i; j3++) {
 							int k3 = j3 - (position.func_177956_o() + i);
 							int l3 = 1 - k3 / 2;
