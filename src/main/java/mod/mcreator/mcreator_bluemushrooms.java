@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -15,7 +14,7 @@ public class mcreator_bluemushrooms extends exploration_expantion.ModElement {
 
 	public mcreator_bluemushrooms(exploration_expantion instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> {
+		instance.biomes.add(() -> {
 			return new BiomeGenCustom();
 		});
 	}

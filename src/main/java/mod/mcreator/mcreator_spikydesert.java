@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -28,7 +27,7 @@ public class mcreator_spikydesert extends exploration_expantion.ModElement {
 	public static final BiomeGenCustom biome = null;
 	public mcreator_spikydesert(exploration_expantion instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
