@@ -13,8 +13,8 @@ public class mcreator_altoap extends exploration_expantion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_newSpruceLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_newSpruceLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 
 }

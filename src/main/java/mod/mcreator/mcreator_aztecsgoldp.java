@@ -24,27 +24,27 @@ public class mcreator_aztecsgoldp extends exploration_expantion.ModElement {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
-				: null).func_77973_b() == (new ItemStack((mcreator_aztecsgold.block), (int) (1)))
+				: null).func_77973_b() == (new ItemStack((mcreator_aztecsgold.block), 1))
 						.func_77973_b())) {
 
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
 		}
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: null).func_77973_b() == (new ItemStack((mcreator_aztecsgold.block), (int) (1)))
+				: null).func_77973_b() == (new ItemStack((mcreator_aztecsgold.block), 1))
 						.func_77973_b())) {
 
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
 		}
 	}
 

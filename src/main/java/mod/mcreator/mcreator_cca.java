@@ -12,7 +12,7 @@ public class mcreator_cca extends exploration_expantion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_newAcaciaLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_newAcaciaLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_eXgenblocks extends exploration_expantion.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_groundmushroomgen.block, (int) (1));
+			return new ItemStack(mcreator_groundmushroomgen.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -19,11 +19,11 @@ public class mcreator_ebup extends exploration_expantion.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != (new ItemStack(mcreator_endercrossbow.block, (int) (1))).func_77973_b())
+				.func_77973_b() != (new ItemStack(mcreator_endercrossbow.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(mcreator_endercrossbow.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() != (new ItemStack(mcreator_endercrossbow.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brokenendercrossbow.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brokenendercrossbow.block, 1));
 		}
 	}
 }

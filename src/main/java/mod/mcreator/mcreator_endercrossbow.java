@@ -57,7 +57,7 @@ public class mcreator_endercrossbow extends exploration_expantion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(mcreator_netherStarShard.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_netherStarShard.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -76,7 +76,7 @@ public class mcreator_endercrossbow extends exploration_expantion.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = (entity.field_71071_by.func_184429_b(new ItemStack(mcreator_renderarrow.block, (int) (1))));
+				int slotID = (entity.field_71071_by.func_184429_b(new ItemStack(mcreator_renderarrow.block, 1)));
 				if (flag || slotID != -1) {
 					float f = 3.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -92,13 +92,13 @@ public class mcreator_endercrossbow extends exploration_expantion.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+							net.minecraft.util.SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1,
 							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5));
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_renderarrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_renderarrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -106,7 +106,7 @@ public class mcreator_endercrossbow extends exploration_expantion.ModElement {
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								(new ItemStack(mcreator_renderarrow.block, (int) (1))).func_77973_b(), -1, 1, null);
+								(new ItemStack(mcreator_renderarrow.block, 1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -15,7 +15,7 @@ public class mcreator_expantionBlocks extends exploration_expantion.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_189877_df, (int) (1));
+			return new ItemStack(Blocks.field_189877_df, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

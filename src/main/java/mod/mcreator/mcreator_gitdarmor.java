@@ -29,9 +29,9 @@ public class mcreator_gitdarmor extends exploration_expantion.ModElement
     public mcreator_gitdarmor(exploration_expantion instance)
     {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GITDARMOR", "exploration_expantion:gllow in the dark armor", (int) (50), new int[]{6, 9, 10, 6}, (int) (45), null, (float) (3));
-        instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.HEAD).func_77655_b("gitdarmorhelmet").setRegistryName("gitdarmorhelmet").func_77637_a(mcreator_extools.tab));
-        instance.items.add(() -> new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.CHEST)
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GITDARMOR", "exploration_expantion:gllow in the dark armor", 50, new int[]{6, 9, 10, 6}, 45, null, (float) (3));
+        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gitdarmorhelmet").setRegistryName("gitdarmorhelmet").func_77637_a(mcreator_extools.tab));
+        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
         {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -50,8 +50,8 @@ public class mcreator_gitdarmor extends exploration_expantion.ModElement
                 }
             }
         }.func_77655_b("gitdarmorbody").setRegistryName("gitdarmorbody").func_77637_a(mcreator_extools.tab));
-        instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.LEGS).func_77655_b("gitdarmorlegs").setRegistryName("gitdarmorlegs").func_77637_a(mcreator_extools.tab));
-        instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.FEET).func_77655_b("gitdarmorboots").setRegistryName("gitdarmorboots").func_77637_a(mcreator_extools.tab));
+        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gitdarmorlegs").setRegistryName("gitdarmorlegs").func_77637_a(mcreator_extools.tab));
+        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gitdarmorboots").setRegistryName("gitdarmorboots").func_77637_a(mcreator_extools.tab));
     }
     @SideOnly(Side.CLIENT)
     @Override

@@ -13,7 +13,7 @@ public class mcreator_jltojpandc extends exploration_expantion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_oaklog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oaklog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 
 	}
 

@@ -18,8 +18,8 @@ public class mcreator_poe extends exploration_expantion.ModElement
    public void init(FMLInitializationEvent event)
    {
 
-      GameRegistry.addSmelting(new ItemStack(mcreator_phosphorescentore.block, (int) (1)),
-            new ItemStack(mcreator_phosphorescent.block, (int) (1)), 1f);
+      GameRegistry.addSmelting(new ItemStack(mcreator_phosphorescentore.block, 1),
+            new ItemStack(mcreator_phosphorescent.block, 1), 1f);
 
    }
 
