@@ -38,7 +38,7 @@ public class mcreator_enderapple extends exploration_expantion.ModElement {
             super(2, 0.3f, true);
             func_77655_b("enderapple");
             setRegistryName("enderapple");
-            this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, 30 * 20, 0), (float) 1);
+            this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, 30 * 20, 0), 1);
             func_77637_a(mcreator_eXItems.tab);
             this.func_77625_d(64);
         }

@@ -29,7 +29,7 @@ public class mcreator_gitdarmor extends exploration_expantion.ModElement
     public mcreator_gitdarmor(exploration_expantion instance)
     {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GITDARMOR", "exploration_expantion:gllow in the dark armor", 50, new int[]{6, 9, 10, 6}, 45, null, (float) (3));
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GITDARMOR", "exploration_expantion:gllow in the dark armor", 50, new int[]{6, 9, 10, 6}, 45, null, 3);
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gitdarmorhelmet").setRegistryName("gitdarmorhelmet").func_77637_a(mcreator_extools.tab));
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
         {

@@ -12,6 +12,6 @@ public class mcreator_icestonetostone extends exploration_expantion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_icystone.block, 1), new ItemStack(Blocks.field_150348_b, 1), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_icystone.block, 1), new ItemStack(Blocks.field_150348_b, 1), 1);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_sltsp extends exploration_expantion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		 
-GameRegistry.addSmelting(new ItemStack(mcreator_newBirchLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), (float)1);
+GameRegistry.addSmelting(new ItemStack(mcreator_newBirchLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1);
 		}
 
 	
