@@ -33,9 +33,6 @@ public class mcreator_crystalarmor extends exploration_expantion.ModElement {
 				.func_77637_a(mcreator_extools.tab));
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_crystaleffect.executeProcedure(dependencies);

@@ -32,9 +32,6 @@ public class mcreator_crystalhammer extends exploration_expantion.ModElement {
 
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap dependencies = new HashMap();
                dependencies.put("entity", entity);
                mcreator_usp.executeProcedure(dependencies);
