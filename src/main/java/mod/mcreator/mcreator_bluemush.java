@@ -65,7 +65,7 @@ public class mcreator_bluemush extends exploration_expantion.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity,

@@ -80,7 +80,7 @@ public class mcreator_deepCeilingCaveSpikes extends exploration_expantion.ModEle
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_newcobblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_newcobblestone.block, 1).func_77973_b();
 		}
 	}
 }

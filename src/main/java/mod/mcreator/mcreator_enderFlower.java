@@ -64,7 +64,7 @@ public class mcreator_enderFlower extends exploration_expantion.ModElement {
         }
 
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
         }
     }
 }

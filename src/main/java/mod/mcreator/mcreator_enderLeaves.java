@@ -59,7 +59,7 @@ public class mcreator_enderLeaves extends exploration_expantion.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150458_ak, (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150458_ak, 1).func_77973_b();
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class mcreator_firegemore extends exploration_expantion.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_firegem.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_firegem.block, 1).func_77973_b();
 		}
 
 		@Override

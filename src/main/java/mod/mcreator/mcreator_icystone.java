@@ -83,7 +83,7 @@ public class mcreator_icystone extends exploration_expantion.ModElement {
 			return;
 		for (int i = 0; i < 30; i++) {
 			int x = chunkX + random.nextInt(16);
-			int y = (int)(random.nextInt(115) + 10);
+			int y = random.nextInt(115) + 10;
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 30,new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {

@@ -56,7 +56,7 @@ public class mcreator_newJungleLeaves extends exploration_expantion.ModElement {
 		// Drops the air item, i.e. nothing
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

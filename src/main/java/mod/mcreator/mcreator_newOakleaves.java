@@ -66,7 +66,7 @@ public class mcreator_newOakleaves extends exploration_expantion.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_180412_aq, (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_180412_aq, 1).func_77973_b();
 		}
 	}
 }

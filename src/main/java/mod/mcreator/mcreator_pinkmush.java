@@ -55,7 +55,7 @@ public class mcreator_pinkmush extends exploration_expantion.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 		@Override
 		public boolean removedByPlayer(IBlockState blockstate, World world, BlockPos pos, EntityPlayer entity,

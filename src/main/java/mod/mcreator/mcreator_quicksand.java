@@ -56,7 +56,7 @@ public class mcreator_quicksand extends exploration_expantion.ModElement {
 
 		@Override
 		public net.minecraft.item.Item func_180660_a(net.minecraft.block.state.IBlockState state, java.util.Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150354_m, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150354_m, 1).func_77973_b();
 		}
 	}
 }
