@@ -30,7 +30,7 @@ public class mcreator_slimywater extends exploration_expantion.ModElement {
 
 	@GameRegistry.ObjectHolder("exploration_expantion:slimywater")
 	public static final Block block = null;	@GameRegistry.ObjectHolder("exploration_expantion:slimywater")
-	public static final Item item = null;	private Fluid fluid = (Fluid) new Fluid("slimywater",
+	public static final Item item = null;	private Fluid fluid = new Fluid("slimywater",
 			new ResourceLocation("exploration_expantion:blocks/slimewater"),
 			new ResourceLocation("exploration_expantion:blocks/slimewaterflow")).setLuminosity(1).setDensity(1000)
 			.setViscosity(1000).setGaseous(false);
@@ -38,7 +38,7 @@ public class mcreator_slimywater extends exploration_expantion.ModElement {
 	public mcreator_slimywater(exploration_expantion instance) {
 		super(instance);
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
