@@ -36,7 +36,7 @@ public class mcreator_newBirchLog extends exploration_expantion.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("exploration_expantion:newbirchlog", "inventory"));
 	}
 	public static class BlockCustom extends Block {
-		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;;
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 		public BlockCustom() {
 			super(Material.field_151575_d);
 			setRegistryName("newbirchlog");

@@ -36,7 +36,7 @@ public class mcreator_newJungleLog extends exploration_expantion.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("exploration_expantion:newjunglelog", "inventory"));
 	}
 	public static class BlockCustom extends Block {
-		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;;
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 		public BlockCustom() {
 			super(Material.field_151575_d);
 			setRegistryName("newjunglelog");
