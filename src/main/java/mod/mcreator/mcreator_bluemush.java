@@ -71,10 +71,6 @@ public class mcreator_bluemush extends exploration_expantion.ModElement {
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity,
 				boolean willHarvest) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

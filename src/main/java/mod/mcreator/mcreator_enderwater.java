@@ -42,10 +42,6 @@ FluidRegistry.registerFluid(fluid);instance.blocks.add(() -> new BlockFluidClass
 				@Override
 				public void func_180634_a(World world,  BlockPos pos,  IBlockState iblockstate, Entity entity) {
 					super.func_180634_a(world, pos, iblockstate, entity);
-					int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-										BlockFluidClassic ds = this;
 								{
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);

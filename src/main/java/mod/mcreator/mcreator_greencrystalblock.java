@@ -61,10 +61,6 @@ public class mcreator_greencrystalblock extends exploration_expantion.ModElement
 		public void func_180633_a(World world, BlockPos pos, IBlockState blockstate, EntityLivingBase entity,
 				ItemStack itemstack) {
 			super.func_180633_a(world, pos, blockstate, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_ofbp.executeProcedure($_dependencies);
