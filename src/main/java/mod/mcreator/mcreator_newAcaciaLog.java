@@ -65,7 +65,7 @@ public class mcreator_newAcaciaLog extends exploration_expantion.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		// Maps the clicked face to one of three facings used as log axes
 		@Override
