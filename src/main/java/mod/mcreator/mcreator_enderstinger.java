@@ -105,16 +105,16 @@ public class mcreator_enderstinger extends exploration_expantion.ModElement{
 
 	public static class Modelenderspider extends ModelBase {
 		private final ModelRenderer body;
-		private final ModelRenderer dhjkftbuyik;
-		private final ModelRenderer sejkfyby;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer rightlowerleg;
 		private final ModelRenderer leg12;
-		private final ModelRenderer fyjsgbvfy;
-		private final ModelRenderer gvkjhdtgb;
-		private final ModelRenderer dfkjhngsyktf;
-		private final ModelRenderer hgvbdsy;
-		private final ModelRenderer grdvgb;
-		private final ModelRenderer gadfgdfgcv;
-		private final ModelRenderer vmkuygrf;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer leftlowerleg;
+		private final ModelRenderer leftfoot;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer rightforearm;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer leftforearm;
 		private final ModelRenderer head;
 		private final ModelRenderer beak;
 
@@ -125,54 +125,54 @@ public class mcreator_enderstinger extends exploration_expantion.ModElement{
 			body.func_78793_a(0.0F, 16.0F, 0.0F);
 			setRotationAngle(body, -0.9599F, 0.0F, 0.0F);
 			body.field_78804_l.add(new ModelBox(body, 25, 0, -3.0F, -4.0F, -10.0F, 6, 4, 16, 0.0F, false));
-			dhjkftbuyik = new ModelRenderer(this);
-			dhjkftbuyik.func_78793_a(-2.0F, 15.0F, 1.0F);
-			setRotationAngle(dhjkftbuyik, -0.2618F, 0.0F, 0.1745F);
-			dhjkftbuyik.field_78804_l.add(new ModelBox(dhjkftbuyik, 12, 0, -2.0F, 0.0F, -2.0F, 3, 5, 3, 0.0F, false));
-			sejkfyby = new ModelRenderer(this);
-			sejkfyby.func_78793_a(-2.0F, 9.0F, 1.0F);
-			setRotationAngle(sejkfyby, 0.1745F, 0.0F, -0.1745F);
-			dhjkftbuyik.func_78792_a(sejkfyby);
-			sejkfyby.field_78804_l.add(new ModelBox(sejkfyby, 4, 0, 1.0F, -5.0F, -2.0F, 2, 5, 2, 0.0F, false));
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-2.0F, 15.0F, 1.0F);
+			setRotationAngle(rightleg, -0.2618F, 0.0F, 0.1745F);
+			rightleg.field_78804_l.add(new ModelBox(rightleg, 12, 0, -2.0F, 0.0F, -2.0F, 3, 5, 3, 0.0F, false));
+			rightlowerleg = new ModelRenderer(this);
+			rightlowerleg.func_78793_a(-2.0F, 9.0F, 1.0F);
+			setRotationAngle(rightlowerleg, 0.1745F, 0.0F, -0.1745F);
+			rightleg.func_78792_a(rightlowerleg);
+			rightlowerleg.field_78804_l.add(new ModelBox(rightlowerleg, 4, 0, 1.0F, -5.0F, -2.0F, 2, 5, 2, 0.0F, false));
 			leg12 = new ModelRenderer(this);
 			leg12.func_78793_a(2.0F, 0.0F, 0.0F);
 			setRotationAngle(leg12, 0.1745F, 0.0F, -0.1745F);
-			sejkfyby.func_78792_a(leg12);
+			rightlowerleg.func_78792_a(leg12);
 			leg12.field_78804_l.add(new ModelBox(leg12, 0, 0, -0.5F, -1.0F, -1.5F, 1, 2, 1, 0.0F, false));
-			fyjsgbvfy = new ModelRenderer(this);
-			fyjsgbvfy.func_78793_a(1.0F, 15.0F, 1.0F);
-			setRotationAngle(fyjsgbvfy, -0.1745F, 0.0F, -0.1745F);
-			fyjsgbvfy.field_78804_l
-					.add(new ModelBox(fyjsgbvfy, 12, 0, -0.293F, -0.4232F, -2.0981F, 3, 5, 3, 0.0F, false));
-			gvkjhdtgb = new ModelRenderer(this);
-			gvkjhdtgb.func_78793_a(3.0F, 9.0F, 0.0F);
-			setRotationAngle(gvkjhdtgb, 0.0873F, 0.0F, 0.1745F);
-			fyjsgbvfy.func_78792_a(gvkjhdtgb);
-			gvkjhdtgb.field_78804_l
-					.add(new ModelBox(gvkjhdtgb, 4, 0, -3.4134F, -4.7817F, -1.4449F, 2, 5, 2, 0.0F, false));
-			dfkjhngsyktf = new ModelRenderer(this);
-			dfkjhngsyktf.func_78793_a(-6.0F, 0.0F, 1.0F);
-			setRotationAngle(dfkjhngsyktf, 0.1745F, 0.0F, 0.1745F);
-			gvkjhdtgb.func_78792_a(dfkjhngsyktf);
-			dfkjhngsyktf.field_78804_l.add(new ModelBox(dfkjhngsyktf, 0, 0, 3.26F, -1.3609F, -1.816F, 1, 2, 1, 0.0F, false));
-			hgvbdsy = new ModelRenderer(this);
-			hgvbdsy.func_78793_a(3.0F, 11.0F, -2.0F);
-			setRotationAngle(hgvbdsy, -0.2618F, 0.0F, 0.0F);
-			hgvbdsy.field_78804_l.add(new ModelBox(hgvbdsy, 0, 27, -1.0F, -1.0F, -6.0F, 2, 2, 6, 0.0F, false));
-			grdvgb = new ModelRenderer(this);
-			grdvgb.func_78793_a(0.0F, 0.0F, -6.0F);
-			setRotationAngle(grdvgb, 0.2618F, 0.0F, 0.0F);
-			hgvbdsy.func_78792_a(grdvgb);
-			grdvgb.field_78804_l.add(new ModelBox(grdvgb, 0, 22, -0.5F, -0.5F, -5.5F, 1, 1, 6, 0.0F, false));
-			gadfgdfgcv = new ModelRenderer(this);
-			gadfgdfgcv.func_78793_a(3.0F, 11.0F, -2.0F);
-			setRotationAngle(gadfgdfgcv, -0.2618F, 0.0F, 0.0F);
-			gadfgdfgcv.field_78804_l.add(new ModelBox(gadfgdfgcv, 0, 27, -7.0F, -1.0F, -6.0F, 2, 2, 6, 0.0F, false));
-			vmkuygrf = new ModelRenderer(this);
-			vmkuygrf.func_78793_a(0.0F, 0.0F, -6.0F);
-			setRotationAngle(vmkuygrf, 0.2618F, 0.0F, 0.0F);
-			gadfgdfgcv.func_78792_a(vmkuygrf);
-			vmkuygrf.field_78804_l.add(new ModelBox(vmkuygrf, 0, 12, -6.5F, -0.5F, -5.5F, 1, 1, 6, 0.0F, false));
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(1.0F, 15.0F, 1.0F);
+			setRotationAngle(leftleg, -0.1745F, 0.0F, -0.1745F);
+			leftleg.field_78804_l
+					.add(new ModelBox(leftleg, 12, 0, -0.293F, -0.4232F, -2.0981F, 3, 5, 3, 0.0F, false));
+			leftlowerleg = new ModelRenderer(this);
+			leftlowerleg.func_78793_a(3.0F, 9.0F, 0.0F);
+			setRotationAngle(leftlowerleg, 0.0873F, 0.0F, 0.1745F);
+			leftleg.func_78792_a(leftlowerleg);
+			leftlowerleg.field_78804_l
+					.add(new ModelBox(leftlowerleg, 4, 0, -3.4134F, -4.7817F, -1.4449F, 2, 5, 2, 0.0F, false));
+			leftfoot = new ModelRenderer(this);
+			leftfoot.func_78793_a(-6.0F, 0.0F, 1.0F);
+			setRotationAngle(leftfoot, 0.1745F, 0.0F, 0.1745F);
+			leftlowerleg.func_78792_a(leftfoot);
+			leftfoot.field_78804_l.add(new ModelBox(leftfoot, 0, 0, 3.26F, -1.3609F, -1.816F, 1, 2, 1, 0.0F, false));
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(3.0F, 11.0F, -2.0F);
+			setRotationAngle(rightarm, -0.2618F, 0.0F, 0.0F);
+			rightarm.field_78804_l.add(new ModelBox(rightarm, 0, 27, -1.0F, -1.0F, -6.0F, 2, 2, 6, 0.0F, false));
+			rightforearm = new ModelRenderer(this);
+			rightforearm.func_78793_a(0.0F, 0.0F, -6.0F);
+			setRotationAngle(rightforearm, 0.2618F, 0.0F, 0.0F);
+			rightarm.func_78792_a(rightforearm);
+			rightforearm.field_78804_l.add(new ModelBox(rightforearm, 0, 22, -0.5F, -0.5F, -5.5F, 1, 1, 6, 0.0F, false));
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(3.0F, 11.0F, -2.0F);
+			setRotationAngle(leftarm, -0.2618F, 0.0F, 0.0F);
+			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 27, -7.0F, -1.0F, -6.0F, 2, 2, 6, 0.0F, false));
+			leftforearm = new ModelRenderer(this);
+			leftforearm.func_78793_a(0.0F, 0.0F, -6.0F);
+			setRotationAngle(leftforearm, 0.2618F, 0.0F, 0.0F);
+			leftarm.func_78792_a(leftforearm);
+			leftforearm.field_78804_l.add(new ModelBox(leftforearm, 0, 12, -6.5F, -0.5F, -5.5F, 1, 1, 6, 0.0F, false));
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 7.0F, -5.0F);
 			setRotationAngle(head, -0.0873F, 0.0F, 0.0F);
@@ -186,10 +186,10 @@ public class mcreator_enderstinger extends exploration_expantion.ModElement{
 
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			body.func_78785_a(f5);
-			dhjkftbuyik.func_78785_a(f5);
-			fyjsgbvfy.func_78785_a(f5);
-			hgvbdsy.func_78785_a(f5);
-			gadfgdfgcv.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			leftleg.func_78785_a(f5);
+			rightarm.func_78785_a(f5);
+			leftarm.func_78785_a(f5);
 			head.func_78785_a(f5);
 		}
 
@@ -207,12 +207,12 @@ public class mcreator_enderstinger extends exploration_expantion.ModElement{
 			head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			head.field_78795_f = headPitch / (float) (180 / Math.PI);
 
-			fyjsgbvfy.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			dhjkftbuyik.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			hgvbdsy.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount
 					* 0.5f;
-			gadfgdfgcv.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }
