@@ -331,14 +331,14 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 		private final ModelRenderer ribs;
 		private final ModelRenderer ribsright;
 		private final ModelRenderer ribright1;
-		private final ModelRenderer ribrightpart23;
 		private final ModelRenderer ribrightpart2;
+		private final ModelRenderer ribrightpart3;
 		private final ModelRenderer ribright2;
-		private final ModelRenderer ribrightpart4;
-		private final ModelRenderer ribrightpart35;
+		private final ModelRenderer rib2rightpart2;
+		private final ModelRenderer rib2rightpart3;
 		private final ModelRenderer ribright3;
-		private final ModelRenderer ribrightpart57;
-		private final ModelRenderer ribrightpart3434;
+		private final ModelRenderer rib3rightpart2;
+		private final ModelRenderer rib3rightpart3;
 		private final ModelRenderer ribsleft;
 		private final ModelRenderer rib1;
 		private final ModelRenderer ribleftpart2;
@@ -347,8 +347,8 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 		private final ModelRenderer rib2leftpart2;
 		private final ModelRenderer rib2leftpart3;
 		private final ModelRenderer rib3;
-		private final ModelRenderer rib3leftpart268678;
-		private final ModelRenderer rib3leftpar76868t3;
+		private final ModelRenderer rib3leftpart2;
+		private final ModelRenderer rib3leftpart3;
 		private final ModelRenderer mainbone;
 		private final ModelRenderer leftarm;
 		private final ModelRenderer rightarm;
@@ -380,17 +380,17 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 			ribsright.func_78792_a(ribright1);
 			ribright1.field_78804_l.add(new ModelBox(ribright1, 0, 25, 1.0F, -23.0F, -1.0F, 5, 1, 1, 0.0F, false));
 
-			ribrightpart23 = new ModelRenderer(this);
-			ribrightpart23.func_78793_a(1.0F, -30.0F, 0.0F);
-			setRotationAngle(ribrightpart23, 0.0F, -2.1817F, 0.0F);
-			ribright1.func_78792_a(ribrightpart23);
-			ribrightpart23.field_78804_l.add(new ModelBox(ribrightpart23, 0, 25, -7.3263F, 7.0F, -4.0267F, 5, 1, 1, 0.0F, false));
-
 			ribrightpart2 = new ModelRenderer(this);
-			ribrightpart2.func_78793_a(0.0F, 0.0F, 0.0F);
-			setRotationAngle(ribrightpart2, 0.0F, 0.4363F, 0.0F);
-			ribrightpart23.func_78792_a(ribrightpart2);
-			ribrightpart2.field_78804_l.add(new ModelBox(ribrightpart2, 0, 25, -8.8651F, 7.0F, -6.3443F, 5, 1, 1, 0.0F, false));
+			ribrightpart2.func_78793_a(1.0F, -30.0F, 0.0F);
+			setRotationAngle(ribrightpart2, 0.0F, -2.1817F, 0.0F);
+			ribright1.func_78792_a(ribrightpart2);
+			ribrightpart2.field_78804_l.add(new ModelBox(ribrightpart2, 0, 25, -7.3263F, 7.0F, -4.0267F, 5, 1, 1, 0.0F, false));
+
+			ribrightpart3 = new ModelRenderer(this);
+			ribrightpart3.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(ribrightpart3, 0.0F, 0.4363F, 0.0F);
+			ribrightpart2.func_78792_a(ribrightpart3);
+			ribrightpart3.field_78804_l.add(new ModelBox(ribrightpart3, 0, 25, -8.8651F, 7.0F, -6.3443F, 5, 1, 1, 0.0F, false));
 
 			ribright2 = new ModelRenderer(this);
 			ribright2.func_78793_a(1.0F, -26.0F, 0.0F);
@@ -398,17 +398,17 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 			ribsright.func_78792_a(ribright2);
 			ribright2.field_78804_l.add(new ModelBox(ribright2, 0, 25, 0.6198F, 6.0605F, -0.067F, 5, 1, 1, 0.0F, false));
 
-			ribrightpart4 = new ModelRenderer(this);
-			ribrightpart4.func_78793_a(0.0F, -4.0F, 0.0F);
-			setRotationAngle(ribrightpart4, 0.0F, -2.1817F, 0.0F);
-			ribright2.func_78792_a(ribrightpart4);
-			ribrightpart4.field_78804_l.add(new ModelBox(ribrightpart4, 0, 25, -6.9176F, 10.0605F, -5.0695F, 5, 1, 1, 0.0F, false));
+			rib2rightpart2 = new ModelRenderer(this);
+			rib2rightpart2.func_78793_a(0.0F, -4.0F, 0.0F);
+			setRotationAngle(rib2rightpart2, 0.0F, -2.1817F, 0.0F);
+			ribright2.func_78792_a(rib2rightpart2);
+			rib2rightpart2.field_78804_l.add(new ModelBox(rib2rightpart2, 0, 25, -6.9176F, 10.0605F, -5.0695F, 5, 1, 1, 0.0F, false));
 
-			ribrightpart35 = new ModelRenderer(this);
-			ribrightpart35.func_78793_a(0.0F, 0.0F, 0.0F);
-			setRotationAngle(ribrightpart35, 0.0F, 0.4363F, 0.0F);
-			ribrightpart4.func_78792_a(ribrightpart35);
-			ribrightpart35.field_78804_l.add(new ModelBox(ribrightpart35, 0, 25, -8.054F, 10.0605F, -7.1166F, 5, 1, 1, 0.0F, false));
+			rib2rightpart3 = new ModelRenderer(this);
+			rib2rightpart3.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(rib2rightpart3, 0.0F, 0.4363F, 0.0F);
+			rib2rightpart2.func_78792_a(rib2rightpart3);
+			rib2rightpart3.field_78804_l.add(new ModelBox(rib2rightpart3, 0, 25, -8.054F, 10.0605F, -7.1166F, 5, 1, 1, 0.0F, false));
 
 			ribright3 = new ModelRenderer(this);
 			ribright3.func_78793_a(1.0F, -26.0F, 0.0F);
@@ -416,17 +416,17 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 			ribsright.func_78792_a(ribright3);
 			ribright3.field_78804_l.add(new ModelBox(ribright3, 0, 25, 1.4636F, 8.9694F, 0.1204F, 5, 1, 1, 0.0F, false));
 
-			ribrightpart57 = new ModelRenderer(this);
-			ribrightpart57.func_78793_a(0.0F, -4.0F, 0.0F);
-			setRotationAngle(ribrightpart57, 0.0F, -2.1817F, 0.0F);
-			ribright3.func_78792_a(ribrightpart57);
-			ribrightpart57.field_78804_l.add(new ModelBox(ribrightpart57, 0, 25, -7.248F, 12.9694F, -5.8682F, 5, 1, 1, 0.0F, false));
+			rib3rightpart2 = new ModelRenderer(this);
+			rib3rightpart2.func_78793_a(0.0F, -4.0F, 0.0F);
+			setRotationAngle(rib3rightpart2, 0.0F, -2.1817F, 0.0F);
+			ribright3.func_78792_a(rib3rightpart2);
+			rib3rightpart2.field_78804_l.add(new ModelBox(rib3rightpart2, 0, 25, -7.248F, 12.9694F, -5.8682F, 5, 1, 1, 0.0F, false));
 
-			ribrightpart3434 = new ModelRenderer(this);
-			ribrightpart3434.func_78793_a(0.0F, 0.0F, 0.0F);
-			setRotationAngle(ribrightpart3434, 0.0F, 0.4363F, 0.0F);
-			ribrightpart57.func_78792_a(ribrightpart3434);
-			ribrightpart3434.field_78804_l.add(new ModelBox(ribrightpart3434, 0, 25, -8.0159F, 12.9694F, -7.9802F, 5, 1, 1, 0.0F, false));
+			rib3rightpart3 = new ModelRenderer(this);
+			rib3rightpart3.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(rib3rightpart3, 0.0F, 0.4363F, 0.0F);
+			rib3rightpart2.func_78792_a(rib3rightpart3);
+			rib3rightpart3.field_78804_l.add(new ModelBox(rib3rightpart3, 0, 25, -8.0159F, 12.9694F, -7.9802F, 5, 1, 1, 0.0F, false));
 
 			ribsleft = new ModelRenderer(this);
 			ribsleft.func_78793_a(0.0F, 10.0F, 0.0F);
@@ -473,17 +473,17 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 			ribsleft.func_78792_a(rib3);
 			rib3.field_78804_l.add(new ModelBox(rib3, 0, 25, -6.0523F, 10.0089F, 0.3347F, 5, 1, 1, 0.0F, false));
 
-			rib3leftpart268678 = new ModelRenderer(this);
-			rib3leftpart268678.func_78793_a(1.0F, -3.0F, 0.0F);
-			setRotationAngle(rib3leftpart268678, 0.0F, -0.9599F, 0.0F);
-			rib3.func_78792_a(rib3leftpart268678);
-			rib3leftpart268678.field_78804_l.add(new ModelBox(rib3leftpart268678, 0, 25, -7.3294F, 13.0089F, 5.054F, 5, 1, 1, 0.0F, false));
+			rib3leftpart2 = new ModelRenderer(this);
+			rib3leftpart2.func_78793_a(1.0F, -3.0F, 0.0F);
+			setRotationAngle(rib3leftpart2, 0.0F, -0.9599F, 0.0F);
+			rib3.func_78792_a(rib3leftpart2);
+			rib3leftpart2.field_78804_l.add(new ModelBox(rib3leftpart2, 0, 25, -7.3294F, 13.0089F, 5.054F, 5, 1, 1, 0.0F, false));
 
-			rib3leftpar76868t3 = new ModelRenderer(this);
-			rib3leftpar76868t3.func_78793_a(0.0F, 0.0F, 0.0F);
-			setRotationAngle(rib3leftpar76868t3, 0.0F, -0.4363F, 0.0F);
-			rib3leftpart268678.func_78792_a(rib3leftpar76868t3);
-			rib3leftpar76868t3.field_78804_l.add(new ModelBox(rib3leftpar76868t3, 0, 25, -7.8531F, 13.0089F, 7.0944F, 5, 1, 1, 0.0F, false));
+			rib3leftpart3 = new ModelRenderer(this);
+			rib3leftpart3.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(rib3leftpart3, 0.0F, -0.4363F, 0.0F);
+			rib3leftpart2.func_78792_a(rib3leftpart3);
+			rib3leftpart3.field_78804_l.add(new ModelBox(rib3leftpart3, 0, 25, -7.8531F, 13.0089F, 7.0944F, 5, 1, 1, 0.0F, false));
 
 			mainbone = new ModelRenderer(this);
 			mainbone.func_78793_a(0.0F, 0.0F, 0.0F);
