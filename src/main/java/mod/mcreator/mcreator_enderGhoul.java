@@ -51,11 +51,11 @@ public class mcreator_enderGhoul extends exploration_expantion.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		Iterator<Biome> iterator = reg.iterator();
-		ArrayList<Biome> type = new ArrayList<>();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (iterator.hasNext()) {
-			type.add(iterator.next());
+			list.add(iterator.next());
 		}
-		return type.toArray(new Biome[type.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
