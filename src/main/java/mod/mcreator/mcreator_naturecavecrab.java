@@ -40,7 +40,7 @@ public class mcreator_naturecavecrab extends exploration_expantion.ModElement {
       super(instance);
       instance.entities.add(() -> {
          return EntityEntryBuilder.create().entity(mcreator_naturecavecrab.Entitynaturecavecrab.class)
-                 .id(new ResourceLocation("exploration_expantion", "naturecavecrab"), 89).name("naturecavecrab").tracker(64, 1, true)
+                 .id(new ResourceLocation("exploration_expantion", "naturecavecrab"), ENTITYID).name("naturecavecrab").tracker(64, 1, true)
                  .egg(-10461088, -11244988).build();
       });
    }

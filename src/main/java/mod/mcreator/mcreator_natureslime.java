@@ -28,7 +28,7 @@ public class mcreator_natureslime extends exploration_expantion.ModElement {
       super(instance);
       instance.entities.add(() -> {
          return EntityEntryBuilder.create().entity(mcreator_natureslime.Entitynatureslime.class)
-                 .id(new ResourceLocation("exploration_expantion", "natureslime"), 35).name("natureslime").tracker(64, 1, true)
+                 .id(new ResourceLocation("exploration_expantion", "natureslime"), ENTITYID).name("natureslime").tracker(64, 1, true)
                  .egg(-16738048, -13382656).build();
       });
    }
