@@ -300,11 +300,11 @@ public class mcreator_enderGhoul extends exploration_expantion.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 
-			// Kopf drehen
+			// turn the head
 			head.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
 			head.field_78795_f = headPitch / (float) (180F / Math.PI);
 
-			// Gliedmaßen schwingen
+			// swing the limbs
 			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
