@@ -82,10 +82,10 @@ public class mcreator_aztecsgoldenstatue extends exploration_expantion.ModElemen
 
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, (Class) EntityPlayerMP.class, (boolean) true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, (Class) EntityPlayerMP.class, (float) 600));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayerMP.class, 600));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.00));
@@ -196,8 +196,8 @@ public class mcreator_aztecsgoldenstatue extends exploration_expantion.ModElemen
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

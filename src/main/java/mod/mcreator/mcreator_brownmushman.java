@@ -91,7 +91,7 @@ public class mcreator_brownmushman extends exploration_expantion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150338_P, (int) (1))
+			return new ItemStack(Blocks.field_150338_P, 1)
 					.func_77973_b();
 		}
 

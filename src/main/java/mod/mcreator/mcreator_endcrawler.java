@@ -70,7 +70,7 @@ public class mcreator_endcrawler extends exploration_expantion.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70715_bh.func_75776_a(4,
-                    new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+                    new EntityAIHurtByTarget(this, true, new Class[0]));
 
         }
 
@@ -79,7 +79,7 @@ public class mcreator_endcrawler extends exploration_expantion.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
         }
 
         protected ResourceLocation func_184647_J() {

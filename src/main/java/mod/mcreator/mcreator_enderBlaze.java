@@ -80,7 +80,7 @@ public class mcreator_enderBlaze extends exploration_expantion.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_enderblazerod.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_enderblazerod.block, 1).func_77973_b();
 		}
 		@Override
 		protected ResourceLocation func_184647_J() {

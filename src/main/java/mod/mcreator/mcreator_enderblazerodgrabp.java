@@ -18,6 +18,6 @@ public class mcreator_enderblazerodgrabp extends exploration_expantion.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enderblazerod.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enderblazerod.block, 1));
 	}
 }

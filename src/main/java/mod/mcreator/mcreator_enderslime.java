@@ -67,7 +67,7 @@ public class mcreator_enderslime extends exploration_expantion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151079_bi, 1)).func_77973_b();
 		}
 
 		protected ResourceLocation func_184647_J() {

@@ -78,7 +78,7 @@ public class mcreator_enderstinger extends exploration_expantion.ModElement{
 
 		protected Item func_146068_u() {
 			{
-				ItemStack _stktoDrop = new ItemStack((Item) Items.field_151079_bi, (int) (1));
+				ItemStack _stktoDrop = new ItemStack(Items.field_151079_bi, 1);
 				return _stktoDrop.func_77973_b();
 			}
 		}

@@ -68,7 +68,7 @@ public class mcreator_greenmushroomman extends exploration_expantion.ModElement 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, (new ItemStack(Blocks.field_150338_P, (int) (1)))
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, (new ItemStack(Blocks.field_150338_P, 1))
 					.func_77973_b(), false));
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d((new PotionEffect(MobEffects.field_76441_p, (int) 10, (int) 3)));
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityBlaze(world);
 					if (entityToSpawn != null) {
@@ -65,7 +65,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 			}
 		}
 		if ((Math.random() < 0.005)) {
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWitherSkeleton(world);
 					if (entityToSpawn != null) {
@@ -95,7 +95,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 		if ((Math.random() < 0.005)) {
 			entity.func_70015_d((int) 15);
 			if (Math.random() < 0.5) {
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityBlaze(world);
 						if (entityToSpawn != null) {
@@ -106,7 +106,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 					}
 				}
 			} else if ((Math.random() < 0.5)) {
-				for (int index3 = 0; index3 < (int) (10); index3++) {
+				for (int index3 = 0; index3 < 10; index3++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMagmaCube(world);
 						if (entityToSpawn != null) {
@@ -117,7 +117,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 					}
 				}
 			} else {
-				for (int index4 = 0; index4 < (int) (10); index4++) {
+				for (int index4 = 0; index4 < 10; index4++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityVex(world);
 						if (entityToSpawn != null) {

@@ -85,7 +85,7 @@ public class mcreator_hellslave extends exploration_expantion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darkness.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darkness.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class mcreator_iceslime extends exploration_expantion.ModElement {
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179563_cD, 1).func_77973_b();
 		}
 
 		protected ResourceLocation func_184647_J() {

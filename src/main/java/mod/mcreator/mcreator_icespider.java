@@ -85,7 +85,7 @@ public class mcreator_icespider extends exploration_expantion.ModElement {
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 

@@ -80,7 +80,7 @@ public class mcreator_overgrownskeleton extends exploration_expantion.ModElement
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		} 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -88,7 +88,7 @@ public class mcreator_overgrownskeleton extends exploration_expantion.ModElement
 		}
 		@Override
 		protected Item func_146068_u() { 
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(); 
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b(); 
 		}
 		@Override
 		public SoundEvent func_184639_G() {

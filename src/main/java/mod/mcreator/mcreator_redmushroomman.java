@@ -236,7 +236,7 @@ public class mcreator_redmushroomman extends exploration_expantion.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 
 		}
 

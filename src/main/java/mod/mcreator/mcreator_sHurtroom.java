@@ -92,7 +92,7 @@ public class mcreator_sHurtroom extends exploration_expantion.ModElement {
     }
     if (Math.random() < 0.05 == true) {
       {
-        for (int index0 = 0; index0 < (int) (6); index0++) {
+        for (int index0 = 0; index0 < 6; index0++) {
           if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityShulker(world);
             if (entityToSpawn != null) {
@@ -101,7 +101,7 @@ public class mcreator_sHurtroom extends exploration_expantion.ModElement {
             }
           }
           {
-            for (int index1 = 0; index1 < (int) (6); index1++) {
+            for (int index1 = 0; index1 < 6; index1++) {
               world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, x, y + 6, z, 0.0, 1.0, 0.0, new int[0]);
             }
           }

@@ -93,7 +93,7 @@ public class mcreator_smallshroom extends exploration_expantion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150337_Q, 1)).func_77973_b();
 		}
 
 		@Override

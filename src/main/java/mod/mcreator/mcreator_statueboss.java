@@ -64,7 +64,7 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 			}
 		}
 		if ((Math.random()) < (double) 0.05) {
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if ((Math.random()) < (double) 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_overgrownskeleton.Entityovergrownskeleton(world);
@@ -96,7 +96,7 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 			}
 		}
 		if ((Math.random()) < (double) 0.05) {
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				if ((Math.random()) < (double) 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityGhast(world);

@@ -92,7 +92,7 @@ public class mcreator_stoneman extends exploration_expantion.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_purplestar.block, (int) (1))).func_77973_b();
+            return (new ItemStack(mcreator_purplestar.block, 1)).func_77973_b();
         }
 
         @Override

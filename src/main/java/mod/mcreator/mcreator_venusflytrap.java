@@ -84,7 +84,7 @@ public class mcreator_venusflytrap extends exploration_expantion.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151100_aR, (int) (1), (int) 10).func_77973_b();
+            return new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b();
         }
 
         @Override
