@@ -168,12 +168,6 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
 			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -196,8 +190,6 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("x", x);
@@ -217,12 +209,6 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 		public void func_70100_b_(EntityPlayer entity) {
 
 			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 

@@ -108,9 +108,6 @@ public class mcreator_enderBlaze extends exploration_expantion.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				ItemStack _stktoSwitch = sourceentity.func_184586_b(hand);
 			}

@@ -126,7 +126,6 @@ public class mcreator_enderGhoul extends exploration_expantion.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -141,9 +140,6 @@ public class mcreator_enderGhoul extends exploration_expantion.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			EntityPlayer entity = sourceentity;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -273,12 +273,6 @@ public class mcreator_plantulatentacle extends exploration_expantion.ModElement 
 
 			super.func_70100_b_(entity);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("entity", entity);

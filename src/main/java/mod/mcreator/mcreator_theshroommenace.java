@@ -163,9 +163,6 @@ public static final int ENTITYID = 58;
 			@Override
 			public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 				super.func_180482_a(difficulty, livingdata);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
 				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
@@ -178,9 +175,6 @@ public static final int ENTITYID = 58;
 			@Override
 			public void func_70100_b_(EntityPlayer entity) {
 				super.func_70100_b_(entity);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 					$_dependencies.put("entity", entity);
