@@ -77,7 +77,7 @@ public class mcreator_aztecsgoldenstatue extends exploration_expantion.ModElemen
 		public Entityaztecsgoldenstatue(World worldIn) {
 			super(worldIn);
 			this.func_70105_a((float) 4.6, (float) 25.8);
-			this.field_70728_aV = (int) 500;
+			this.field_70728_aV = 500;
 			this.field_70178_ae = true;
 
 			this.func_94061_f(false);

@@ -110,7 +110,7 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
 
@@ -511,12 +511,12 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.rightleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.rightarm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.leftarm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
 		}
 	}
 

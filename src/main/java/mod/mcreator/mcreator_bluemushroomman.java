@@ -84,7 +84,7 @@ public class mcreator_bluemushroomman extends exploration_expantion.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 			field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this,
-					mcreator_mushroomwalker.Entitymushroomwalker.class, (float) 6, (double) 1, (double) 1.20));
+					mcreator_mushroomwalker.Entitymushroomwalker.class, (float) 6, (double) 1, 1.20));
 
 			field_70715_bh
 					.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));

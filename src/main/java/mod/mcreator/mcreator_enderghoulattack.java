@@ -32,7 +32,7 @@ public class mcreator_enderghoulattack extends exploration_expantion.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random()) < (double) 0.05) {
+		if ((Math.random()) < 0.05) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEndermite(world);
 				if (entityToSpawn != null) {

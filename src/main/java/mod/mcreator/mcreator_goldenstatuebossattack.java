@@ -86,7 +86,7 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 				}
 			}
-			for (int index0 = 0; index0 < (int) 20; index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_overgrownskeleton.Entityovergrownskeleton(world);
@@ -140,7 +140,7 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 				}
 			}
-			for (int index1 = 0; index1 < (int) 8; index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				if (Math.random() < 0.3) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityGhast(world);
@@ -174,7 +174,7 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 				}
 			}
-			for (int index2 = 0; index2 < (int) 3; index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {

@@ -47,12 +47,12 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 3));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 		}
 		if ((Math.random() < 0.005)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d((new PotionEffect(MobEffects.field_76441_p, (int) 10, (int) 3)));
+						.func_70690_d((new PotionEffect(MobEffects.field_76441_p, 10, 3)));
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityBlaze(world);
@@ -77,12 +77,12 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d((new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 3)));
+						.func_70690_d((new PotionEffect(MobEffects.field_76421_d, 10, 3)));
 		}
 		if ((Math.random() < 0.05)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 90));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 90));
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
@@ -93,7 +93,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 			}
 		}
 		if ((Math.random() < 0.005)) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 			if (Math.random() < 0.5) {
 				for (int index2 = 0; index2 < 10; index2++) {
 					if (!world.field_72995_K) {

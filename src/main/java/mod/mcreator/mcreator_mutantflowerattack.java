@@ -39,7 +39,7 @@ public class mcreator_mutantflowerattack extends exploration_expantion.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random()) < (double) 0.05) {
+		if ((Math.random()) < 0.05) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_plantulatentacle.Entityplantulatentacle(world);
 				if (entityToSpawn != null) {
@@ -69,9 +69,9 @@ public class mcreator_mutantflowerattack extends exploration_expantion.ModElemen
 				}
 			}
 		}
-		if ((Math.random()) < (double) 0.05) {
+		if ((Math.random()) < 0.05) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 		}
 	}
 }

@@ -18,9 +18,9 @@ public class mcreator_mutantflowerattck2 extends exploration_expantion.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.random()) < (double) 0.001) {
+		if ((Math.random()) < 0.001) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 		}
 	}
 }

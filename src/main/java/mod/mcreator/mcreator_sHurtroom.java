@@ -73,18 +73,18 @@ public class mcreator_sHurtroom extends exploration_expantion.ModElement {
     }
     if (Math.random() < 0.05 == true) {
       if (entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 2));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 2));
       }
     }
     if (Math.random() < 0.05 == true) {
       if (entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 300, (int) 99));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 99));
       }
       if (entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 250, (int) 99));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250, 99));
       }
       if (entity instanceof EntityLivingBase) {
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 250, (int) 1));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 250, 1));
       }
     }
     if (Math.random() < 0.05 == true) {

@@ -47,11 +47,11 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random()) < (double) 0.05) {
+		if ((Math.random()) < 0.05) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d((new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 4)));
-			if ((Math.random()) < (double) 0.5) {
+						.func_70690_d((new PotionEffect(MobEffects.field_76424_c, 200, 4)));
+			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
@@ -63,9 +63,9 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		if ((Math.random()) < (double) 0.05) {
+		if ((Math.random()) < 0.05) {
 			for (int index0 = 0; index0 < 10; index0++) {
-				if ((Math.random()) < (double) 0.5) {
+				if ((Math.random()) < 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_overgrownskeleton.Entityovergrownskeleton(world);
 						if (entityToSpawn != null) {
@@ -83,7 +83,7 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 					}
 				}
 			}
-			if ((Math.random()) < (double) 0.5) {
+			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
@@ -95,9 +95,9 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		if ((Math.random()) < (double) 0.05) {
+		if ((Math.random()) < 0.05) {
 			for (int index1 = 0; index1 < 4; index1++) {
-				if ((Math.random()) < (double) 0.5) {
+				if ((Math.random()) < 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityGhast(world);
 						if (entityToSpawn != null) {
@@ -115,7 +115,7 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 					}
 				}
 			}
-			if ((Math.random()) < (double) 0.5) {
+			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
@@ -127,8 +127,8 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		if ((Math.random()) < (double) 0.05) {
-			if ((Math.random()) < (double) 0.5) {
+		if ((Math.random()) < 0.05) {
+			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),

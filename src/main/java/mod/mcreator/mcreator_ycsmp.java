@@ -15,6 +15,6 @@ public class mcreator_ycsmp extends exploration_expantion.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }
