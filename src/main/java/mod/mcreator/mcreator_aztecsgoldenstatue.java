@@ -64,7 +64,7 @@ public class mcreator_aztecsgoldenstatue extends exploration_expantion.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityaztecsgoldenstatue.class,
-				renderManager -> new RenderLiving(renderManager, new Modelaztecstatuegold(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelaztecstatuegold(), 0.5F) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("exploration_expantion:textures/aztec statue gold.png");
@@ -76,7 +76,7 @@ public class mcreator_aztecsgoldenstatue extends exploration_expantion.ModElemen
 
 		public Entityaztecsgoldenstatue(World worldIn) {
 			super(worldIn);
-			this.func_70105_a((float) 4.6, (float) 25.8);
+			this.func_70105_a(4.6F, 25.8F);
 			this.field_70728_aV = 500;
 			this.field_70178_ae = true;
 

@@ -61,7 +61,7 @@ public class mcreator_aztecstatue extends exploration_expantion.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(Entityaztecstatue.class, renderManager -> {
-            return new RenderLiving(renderManager, new Modelaztecstatue22(), (float) 0.5) {
+            return new RenderLiving(renderManager, new Modelaztecstatue22(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("exploration_expantion:textures/aztec statue.png");
                 }

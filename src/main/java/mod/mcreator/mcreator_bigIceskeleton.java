@@ -60,7 +60,7 @@ public class mcreator_bigIceskeleton extends exploration_expantion.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitybigIceskeleton.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeliceskeletonboss2(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modeliceskeletonboss2(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("exploration_expantion:textures/big skeleton.png");
 				}

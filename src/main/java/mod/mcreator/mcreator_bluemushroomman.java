@@ -59,7 +59,7 @@ public class mcreator_bluemushroomman extends exploration_expantion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitybluemushroomman.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelbluemushroom(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelbluemushroom(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("exploration_expantion:textures/mushroomblue.png");
 				}

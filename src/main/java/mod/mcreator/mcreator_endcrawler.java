@@ -48,7 +48,7 @@ public class mcreator_endcrawler extends exploration_expantion.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(Entityendcrawler.class, renderManager -> {
-            return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+            return new RenderLiving(renderManager, new ModelSpider(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("exploration_expantion:textures/ender scorpion.png");
                 }
@@ -59,7 +59,7 @@ public class mcreator_endcrawler extends exploration_expantion.ModElement {
     public static class Entityendcrawler extends EntitySpider {
         public Entityendcrawler(World world) {
             super(world);
-            func_70105_a((float) 1.4, (float) 0.9);
+            func_70105_a(1.4F, 0.9F);
 
             field_70728_aV = 5;
             this.field_70178_ae = false;

@@ -48,7 +48,7 @@ public class mcreator_endcreeper extends exploration_expantion.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(Entityendcreeper.class, renderManager -> {
-            return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+            return new RenderLiving(renderManager, new ModelCreeper(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("exploration_expantion:textures/ender_creeper.png");
                 }
@@ -59,7 +59,7 @@ public class mcreator_endcreeper extends exploration_expantion.ModElement {
     public static class Entityendcreeper extends EntityCreeper {
         public Entityendcreeper(World world) {
             super(world);
-            func_70105_a((float) 0.6, (float) 1.7);
+            func_70105_a(0.6F, 1.7F);
 
             field_70728_aV = 5;
             this.field_70178_ae = false;

@@ -57,12 +57,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			}
 			if (entity instanceof EntityLivingBase) {
@@ -78,12 +78,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			}
 			for (int index0 = 0; index0 < 20; index0++) {
@@ -132,12 +132,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			}
 			for (int index1 = 0; index1 < 8; index1++) {
@@ -166,12 +166,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			}
 			for (int index2 = 0; index2 < 3; index2++) {

@@ -44,7 +44,7 @@ public class mcreator_hellslave extends exploration_expantion.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(Entityhellslave.class, renderManager -> new RenderLiving(renderManager, new Modelnetherslave(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityhellslave.class, renderManager -> new RenderLiving(renderManager, new Modelnetherslave(), 0.5F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("exploration_expantion:textures/slave hell.png");
 			}

@@ -49,7 +49,7 @@ public class mcreator_icecreeper extends exploration_expantion.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(Entityicecreeper.class, renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityicecreeper.class, renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("exploration_expantion:textures/ice_creeper.png");
 			}
