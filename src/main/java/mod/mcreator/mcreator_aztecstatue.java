@@ -82,7 +82,7 @@ public class mcreator_aztecstatue extends exploration_expantion.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
             this.field_70715_bh.func_75776_a(3,
                     new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 300));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayerMP.class, 300));
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));

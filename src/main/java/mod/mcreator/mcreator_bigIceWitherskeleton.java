@@ -104,7 +104,7 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 
 			func_110163_bv();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 40));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayerMP.class, 40));
 
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 
@@ -112,7 +112,7 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 

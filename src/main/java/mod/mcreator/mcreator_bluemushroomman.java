@@ -84,7 +84,7 @@ public class mcreator_bluemushroomman extends exploration_expantion.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 			field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this,
-					mcreator_mushroomwalker.Entitymushroomwalker.class, (float) 6, (double) 1, 1.20));
+					mcreator_mushroomwalker.Entitymushroomwalker.class, 6, 1, 1.20));
 
 			field_70715_bh
 					.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -122,9 +122,9 @@ public class mcreator_bluemushroomman extends exploration_expantion.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

@@ -102,7 +102,7 @@ public class mcreator_endcreeper extends exploration_expantion.ModElement {
         }
 
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1;
         }
     }
 }
