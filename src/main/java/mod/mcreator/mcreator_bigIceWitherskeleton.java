@@ -289,19 +289,19 @@ public class mcreator_bigIceWitherskeleton extends exploration_expantion.ModElem
 
 			for (int l = 0; l < 10; ++l) {
 
-				double d0 = (double) ((float) x + random.nextFloat());
+				double d0 = x + random.nextFloat();
 
-				double d1 = (double) ((float) y + random.nextFloat());
+				double d1 = y + random.nextFloat();
 
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d2 = z + random.nextFloat();
 
 				int i1 = random.nextInt(2) * 2 - 1;
 
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
 
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
 
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
 

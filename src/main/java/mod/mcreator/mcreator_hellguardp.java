@@ -57,7 +57,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityBlaze(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z),
+						entityToSpawn.func_70012_b(x, y, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -69,7 +69,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWitherSkeleton(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z),
+						entityToSpawn.func_70012_b(x, y, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -86,7 +86,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z),
+					entityToSpawn.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -99,7 +99,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityBlaze(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z),
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -110,7 +110,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMagmaCube(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z),
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -121,7 +121,7 @@ public class mcreator_hellguardp extends exploration_expantion.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityVex(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z),
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}

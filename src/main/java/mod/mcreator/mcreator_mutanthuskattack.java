@@ -33,14 +33,14 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
          int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
          if (Math.random() < 0.2D) {
-            world.func_72876_a((Entity)null, (double)(x + 5), (double)y, (double)z, 0.4F, true);
-            world.func_72876_a((Entity)null, (double)(x + -5), (double)y, (double)z, 0.4F, true);
-            world.func_72876_a((Entity)null, (double)x, (double)y, (double)(z + 5), 0.4F, true);
-            world.func_72876_a((Entity)null, (double)x, (double)y, (double)(z + -5), 0.4F, true);
+            world.func_72876_a((Entity)null, x + 5, y, z, 0.4F, true);
+            world.func_72876_a((Entity)null, x + -5, y, z, 0.4F, true);
+            world.func_72876_a((Entity)null, x, y, z + 5, 0.4F, true);
+            world.func_72876_a((Entity)null, x, y, z + -5, 0.4F, true);
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityHusk(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x + 5), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x + 5, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -48,7 +48,7 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityHusk(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x + -5), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x + -5, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -56,7 +56,7 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityHusk(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)(z + 5), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z + 5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -64,7 +64,7 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityHusk(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)(z + -5), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z + -5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -93,7 +93,7 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
                if (!world.field_72995_K) {
                   Entity entityToSpawn = new EntityHusk(world);
                   if (entityToSpawn != null) {
-                     entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                     entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                      world.func_72838_d(entityToSpawn);
                   }
                }
@@ -111,7 +111,7 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityBlaze(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x + 3), (double)(y + 6), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x + 3, y + 6, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -119,7 +119,7 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityBlaze(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)(x + -3), (double)(y + 6), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x + -3, y + 6, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -127,7 +127,7 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityBlaze(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)(y + 6), (double)(z + 3), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y + 6, z + 3, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -135,14 +135,14 @@ public class mcreator_mutanthuskattack extends exploration_expantion.ModElement 
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityBlaze(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)(y + 6), (double)(z + -3), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y + 6, z + -3, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
          }
 
          if (Math.random() < 0.05D) {
-            world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 1.0F, true);
+            world.func_72876_a((Entity)null, x, y, z, 1.0F, true);
             if (entity instanceof EntityLivingBase) {
                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 6));
             }

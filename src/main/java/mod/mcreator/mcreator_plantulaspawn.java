@@ -33,7 +33,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 5), (double) y, (double) (z + 0), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x + 5, y, z + 0, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -42,7 +42,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 5), (double) y, (double) (z + 0), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x - 5, y, z + 0, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -51,7 +51,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 0), (double) y, (double) (z + 5), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x - 0, y, z + 5, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -60,7 +60,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 0), (double) y, (double) (z - 5), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x - 0, y, z - 5, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -69,7 +69,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 4), (double) y, (double) (z + 4), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x + 4, y, z + 4, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -78,7 +78,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 4), (double) y, (double) (z - 4), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x - 4, y, z - 4, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -87,7 +87,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x - 4), (double) y, (double) (z + 4), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x - 4, y, z + 4, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -96,7 +96,7 @@ public class mcreator_plantulaspawn extends exploration_expantion.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = (new mcreator_plantulatentacle.Entityplantulatentacle(world));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 4), (double) y, (double) (z - 4), world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x + 4, y, z - 4, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -52,12 +52,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 				((EntityLivingBase) entity)
 						.func_70690_d((new PotionEffect(MobEffects.field_76424_c, 200, 4)));
 			if ((Math.random()) < 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -84,12 +84,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 				}
 			}
 			if ((Math.random()) < 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -116,12 +116,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 				}
 			}
 			if ((Math.random()) < 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -129,12 +129,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 		}
 		if ((Math.random()) < 0.05) {
 			if ((Math.random()) < 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
