@@ -51,7 +51,7 @@ public class mcreator_brownmushman extends exploration_expantion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		EntityRegistry.addSpawn(Entitybrownmushman.class, 4, 1, 7, EnumCreatureType.MONSTER, new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")) });
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -97,19 +97,19 @@ public class mcreator_brownmushman extends exploration_expantion.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 

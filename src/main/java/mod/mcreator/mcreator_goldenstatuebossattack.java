@@ -55,12 +55,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 			{
 				if (Math.random() < 0.5) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
@@ -76,12 +76,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 			{
 				if (Math.random() < 0.5) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
@@ -130,12 +130,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 			{
 				if (Math.random() < 0.5) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
@@ -164,12 +164,12 @@ public class mcreator_goldenstatuebossattack extends exploration_expantion.ModEl
 			{
 				if (Math.random() < 0.5) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}

@@ -85,17 +85,17 @@ public class mcreator_icecreeper extends exploration_expantion.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icecreeperambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icecreeperambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icecreeperhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icecreeperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icecreeperdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icecreeperdeath"));
 		}
 
 		@Override

@@ -90,17 +90,17 @@ public class mcreator_icespider extends exploration_expantion.ModElement {
 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icespiderambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icespiderambient"));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icespiderhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icespiderhurt"));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icespiderdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icespiderdeath"));
 		}
 
 		@Override

@@ -100,17 +100,17 @@ public class mcreator_icezombie extends exploration_expantion.ModElement {
 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icezombieambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icezombieambient"));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icezombiehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icezombiehurt"));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icezombiedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:icezombiedeath"));
 		}
 
 		@Override

@@ -87,15 +87,15 @@ public class mcreator_mutantHusk extends exploration_expantion.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:mutanthuskambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:mutanthuskambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:Mutanthuskhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:Mutanthuskhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:mutanthuskdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:mutanthuskdeath"));
 		}
 		@Override
 		protected float func_70599_aP() {

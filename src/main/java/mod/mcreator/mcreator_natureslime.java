@@ -36,7 +36,7 @@ public class mcreator_natureslime extends exploration_expantion.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       Biome[] biomes = new Biome[] {mcreator_tinyforest.biome,
-           (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+           Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
       EntityRegistry.addSpawn(Entitynatureslime.class, 5, 3, 6, EnumCreatureType.MONSTER, biomes);
    }
 
@@ -74,15 +74,15 @@ public class mcreator_natureslime extends exploration_expantion.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -62,15 +62,15 @@ public class mcreator_sandcreeper extends exploration_expantion.ModElement {
     }
 
     public SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperambient"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperambient"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperhurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperhurt"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperdeath"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandcreeperdeath"));
     }
 
     protected float func_70599_aP() {
@@ -80,9 +80,9 @@ public class mcreator_sandcreeper extends exploration_expantion.ModElement {
 
   @Override
   public void init(FMLInitializationEvent event) {
-    Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+    Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
     EntityRegistry.addSpawn(Entitysandcreeper.class, 14, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
   }
 

@@ -62,15 +62,15 @@ public class mcreator_sandspider extends exploration_expantion.ModElement {
     }
 
     public SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandspiderambient"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandspiderambient"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandspiderhurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandspiderhurt"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandspiderdeath"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("exploration_expantion:sandspiderdeath"));
     }
 
     protected float func_70599_aP() {
@@ -80,9 +80,9 @@ public class mcreator_sandspider extends exploration_expantion.ModElement {
 
   @Override
   public void init(FMLInitializationEvent event) {
-    Biome[] spawnBiomes = new Biome[] {mcreator_cactidesert.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
+    Biome[] spawnBiomes = new Biome[] {mcreator_cactidesert.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
     EntityRegistry.addSpawn(Entitysandspider.class, 4, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
   }
 

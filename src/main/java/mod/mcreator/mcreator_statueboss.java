@@ -53,12 +53,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 						.func_70690_d((new PotionEffect(MobEffects.field_76424_c, 200, 4)));
 			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -85,12 +85,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 			}
 			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -117,12 +117,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 			}
 			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -130,12 +130,12 @@ public class mcreator_statueboss extends exploration_expantion.ModElement {
 		if ((Math.random()) < 0.05) {
 			if ((Math.random()) < 0.5) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:AztecAttack")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("exploration_expantion:aztecattack2")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}

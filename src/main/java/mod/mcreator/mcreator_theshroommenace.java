@@ -122,19 +122,19 @@ public static final int ENTITYID = 58;
 		 @Override
 		 public SoundEvent func_184639_G()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.guardian.ambient")));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.guardian.ambient")));
 	    }
 		
 		 @Override
 		 public SoundEvent func_184601_bQ(DamageSource ds)
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.hurt")));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.hurt")));
 	    }
 		 
 		 @Override
 		 public SoundEvent func_184615_bR()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.death")));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.death")));
 	    }
 		 
 		 @Override

@@ -89,17 +89,17 @@ public class mcreator_venusflytrap extends exploration_expantion.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
         }
 
         @Override
