@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -42,7 +40,7 @@ public class mcreator_bigIceskeleton extends exploration_expantion.ModElement {
 	public static final int ENTITYID_RANGED = 46;
 	public mcreator_bigIceskeleton(exploration_expantion instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitybigIceskeleton.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitybigIceskeleton.class)
 				.id(new ResourceLocation("exploration_expantion", "bigiceskeleton"), ENTITYID).name("bigiceskeleton")
 				.tracker(64, 1, true).egg(-7237231, -13049389).build());
 	}

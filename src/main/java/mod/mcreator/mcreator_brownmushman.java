@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +41,7 @@ public class mcreator_brownmushman extends exploration_expantion.ModElement {
 
 	public mcreator_brownmushman(exploration_expantion instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitybrownmushman.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitybrownmushman.class)
 				.id(new ResourceLocation("exploration_expantion", "brownmushman"), ENTITYID).name("brownmushman")
 				.tracker(64, 1, true).egg(-2510455, -10079488).build());
 	}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -30,7 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -42,7 +40,7 @@ public class mcreator_cavecrab extends exploration_expantion.ModElement {
 
 	public mcreator_cavecrab(exploration_expantion instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitycavecrab.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitycavecrab.class)
 				.id(new ResourceLocation("exploration_expantion", "cavecrab"), ENTITYID).name("cavecrab").tracker(64, 1, true).egg(-5987164, -11645362).build());
 	}
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -17,7 +16,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -29,7 +27,7 @@ public class mcreator_sandslime extends exploration_expantion.ModElement {
 
   public mcreator_sandslime(exploration_expantion instance) {
     super(instance);
-    instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitysandslime.class)
+    instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitysandslime.class)
         .id(new ResourceLocation("exploration_expantion", "sandslime"), ENTITYID).name("sandslime")
         .tracker(64, 1, true).egg(-13312, -52).build());
   }

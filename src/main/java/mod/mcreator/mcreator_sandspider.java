@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -23,7 +22,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -35,7 +33,7 @@ public class mcreator_sandspider extends exploration_expantion.ModElement {
 
   public mcreator_sandspider(exploration_expantion instance) {
     super(instance);
-    instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitysandspider.class)
+    instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitysandspider.class)
         .id(new ResourceLocation("exploration_expantion", "sandspider"), ENTITYID).name("sandspider")
         .tracker(64, 1, true).egg(-3368704, -10079488).build());
   }

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +40,7 @@ public class mcreator_stoneman extends exploration_expantion.ModElement {
 
     public mcreator_stoneman(exploration_expantion instance) {
         super(instance);
-        instance.entities.add((Supplier<EntityEntry>)
+        instance.entities.add(
                 () -> EntityEntryBuilder.create().entity(Entitystoneman.class)
                         .id(new ResourceLocation("exploration_expantion", "stoneman"), ENTITYID).name("stoneman")
                         .tracker(64, 1, true)
