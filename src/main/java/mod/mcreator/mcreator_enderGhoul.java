@@ -188,7 +188,7 @@ public class mcreator_enderGhoul extends exploration_expantion.ModElement {
 		private final ModelRenderer body;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer rightlowerleg;
-		private final ModelRenderer leg12;
+		private final ModelRenderer rightfoot;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer leftlowerleg;
 		private final ModelRenderer leftfoot;
@@ -219,11 +219,11 @@ public class mcreator_enderGhoul extends exploration_expantion.ModElement {
 			rightleg.func_78792_a(rightlowerleg);
 			rightlowerleg.field_78804_l.add(new ModelBox(rightlowerleg, 4, 0, -0.0021F, -10.0041F, 0.9095F, 2, 5, 2, 2.0F, false));
 
-			leg12 = new ModelRenderer(this);
-			leg12.func_78793_a(2.0F, 0.0F, 0.0F);
-			setRotationAngle(leg12, 0.1745F, 0.0F, -0.1745F);
-			rightlowerleg.func_78792_a(leg12);
-			leg12.field_78804_l.add(new ModelBox(leg12, 0, 14, -1.5317F, -3.6781F, 2.3513F, 1, 5, 1, 1.0F, false));
+			rightfoot = new ModelRenderer(this);
+			rightfoot.func_78793_a(2.0F, 0.0F, 0.0F);
+			setRotationAngle(rightfoot, 0.1745F, 0.0F, -0.1745F);
+			rightlowerleg.func_78792_a(rightfoot);
+			rightfoot.field_78804_l.add(new ModelBox(rightfoot, 0, 14, -1.5317F, -3.6781F, 2.3513F, 1, 5, 1, 1.0F, false));
 
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(5.0F, 3.0F, 1.0F);

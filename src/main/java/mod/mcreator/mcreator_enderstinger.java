@@ -107,7 +107,7 @@ public class mcreator_enderstinger extends exploration_expantion.ModElement{
 		private final ModelRenderer body;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer rightlowerleg;
-		private final ModelRenderer leg12;
+		private final ModelRenderer rightfoot;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer leftlowerleg;
 		private final ModelRenderer leftfoot;
@@ -134,11 +134,11 @@ public class mcreator_enderstinger extends exploration_expantion.ModElement{
 			setRotationAngle(rightlowerleg, 0.1745F, 0.0F, -0.1745F);
 			rightleg.func_78792_a(rightlowerleg);
 			rightlowerleg.field_78804_l.add(new ModelBox(rightlowerleg, 4, 0, 1.0F, -5.0F, -2.0F, 2, 5, 2, 0.0F, false));
-			leg12 = new ModelRenderer(this);
-			leg12.func_78793_a(2.0F, 0.0F, 0.0F);
-			setRotationAngle(leg12, 0.1745F, 0.0F, -0.1745F);
-			rightlowerleg.func_78792_a(leg12);
-			leg12.field_78804_l.add(new ModelBox(leg12, 0, 0, -0.5F, -1.0F, -1.5F, 1, 2, 1, 0.0F, false));
+			rightfoot = new ModelRenderer(this);
+			rightfoot.func_78793_a(2.0F, 0.0F, 0.0F);
+			setRotationAngle(rightfoot, 0.1745F, 0.0F, -0.1745F);
+			rightlowerleg.func_78792_a(rightfoot);
+			rightfoot.field_78804_l.add(new ModelBox(rightfoot, 0, 0, -0.5F, -1.0F, -1.5F, 1, 2, 1, 0.0F, false));
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(1.0F, 15.0F, 1.0F);
 			setRotationAngle(leftleg, -0.1745F, 0.0F, -0.1745F);
